@@ -1,0 +1,10 @@
+package io.github.alexzhirkevich.cupertino.theme
+
+import androidx.compose.foundation.shape.RoundedCornerShape
+
+/**
+ * medium is the only shape here and is fixed to ShapeDefaults.Medium.
+ */
+class Shapes {
+    val medium: RoundedCornerShape = ShapeDefaults.Medium
+}

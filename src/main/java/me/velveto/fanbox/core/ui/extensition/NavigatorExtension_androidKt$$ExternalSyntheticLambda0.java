@@ -1,0 +1,38 @@
+package me.velveto.fanbox.core.ui.extensition;
+
+import androidx.compose.runtime.AnchoredGroupPath;
+import androidx.compose.runtime.ComposerImpl;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import okhttp3.Protocol$Companion;
+
+/**
+ * Restart lambda that re-invokes BackHandler with the captured arguments when Compose recomposes
+ * this group.
+ */
+public final /* synthetic */ class NavigatorExtension_androidKt$$ExternalSyntheticLambda0 implements Function2 {
+    public final /* synthetic */ boolean f$0;
+    public final /* synthetic */ Function0 f$1;
+    public final /* synthetic */ int f$2;
+    public final /* synthetic */ int f$3;
+
+    public NavigatorExtension_androidKt$$ExternalSyntheticLambda0(boolean z, Function0 function0, int i, int i2) {
+        this.f$0 = z;
+        this.f$1 = function0;
+        this.f$2 = i;
+        this.f$3 = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposerImpl composerImpl = (ComposerImpl) obj;
+        ((Integer) obj2).intValue();
+        // The low bit is forced on so the restarted call treats its inputs as changed; f$3 is
+        // passed through untouched as the default-argument mask.
+        Protocol$Companion.BackHandler(this.f$0, this.f$1, composerImpl, AnchoredGroupPath.updateChangedFlags(this.f$2 | 1), this.f$3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,66 @@
+package melledor.android.fanbox.feature.setting.top;
+
+import androidx.work.BackoffPolicy$EnumUnboxingLocalUtility;
+
+import melledor.android.fanbox.core.common.PixiViewConfig;
+import melledor.android.fanbox.core.model.UserData;
+import melledor.android.fanbox.core.model.fanbox.FanboxMetaData;
+
+import kotlin.UnsignedKt;
+
+/**
+ * State for the top settings screen. equals and hashCode both use all four fields.
+ */
+public final class SettingTopUiState {
+    public final UserData userData;
+    public final FanboxMetaData metaData;
+    public final String fanboxSessionId;
+    public final PixiViewConfig config;
+
+    public SettingTopUiState(UserData userData, FanboxMetaData metaData, String fanboxSessionId, PixiViewConfig config) {
+        UnsignedKt.checkNotNullParameter("userData", userData);
+        UnsignedKt.checkNotNullParameter("metaData", metaData);
+        UnsignedKt.checkNotNullParameter("fanboxSessionId", fanboxSessionId);
+        UnsignedKt.checkNotNullParameter("config", config);
+        this.userData = userData;
+        this.metaData = metaData;
+        this.fanboxSessionId = fanboxSessionId;
+        this.config = config;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SettingTopUiState)) {
+            return false;
+        }
+        // Fields are compared in declaration order, and the first mismatch returns false.
+        SettingTopUiState o = (SettingTopUiState) other;
+        if (!UnsignedKt.areEqual(this.userData, o.userData)) {
+            return false;
+        }
+        if (!UnsignedKt.areEqual(this.metaData, o.metaData)) {
+            return false;
+        }
+        if (!UnsignedKt.areEqual(this.fanboxSessionId, o.fanboxSessionId)) {
+            return false;
+        }
+        if (!UnsignedKt.areEqual(this.config, o.config)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        int result = this.userData.hashCode();
+        // userData's hash times 31, plus metaData's hash, times 31, is passed with fanboxSessionId
+        // to m. config's hash is added to the result. Example: hashes 1 and 2 give (31 + 2) * 31 =
+        // 1023.
+        return this.config.hashCode() + BackoffPolicy$EnumUnboxingLocalUtility.m(this.fanboxSessionId, (this.metaData.hashCode() + (result * 31)) * 31, 31);
+    }
+
+    public final String toString() {
+        return "SettingTopUiState(userData=" + this.userData + ", metaData=" + this.metaData + ", fanboxSessionId=" + this.fanboxSessionId + ", config=" + this.config + ")";
+    }
+}

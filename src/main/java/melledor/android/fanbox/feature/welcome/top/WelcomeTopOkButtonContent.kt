@@ -1,0 +1,30 @@
+package melledor.android.fanbox.feature.welcome.top
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.res.stringResource
+import melledor.android.fanbox.R
+
+@Composable
+internal fun RowScope.WelcomeTopOkButtonContent(
+    isAgreedPrivacyPolicy: MutableState<String>,
+    isAgreedTermsOfService: MutableState<Boolean>,
+) {
+    // Text is onPrimary only when the privacy state is non-blank and the terms state is false. An
+    // empty or whitespace-only string always gives onSurface.
+    Text(
+        text = stringResource(id = R.string.common_ok),
+        color = if (
+            !isAgreedPrivacyPolicy.value.isBlank() &&
+            !isAgreedTermsOfService.value
+        ) {
+            MaterialTheme.colorScheme.onPrimary
+        } else {
+            MaterialTheme.colorScheme.onSurface
+        },
+        style = MaterialTheme.typography.labelMedium,
+    )
+}
