@@ -22,15 +22,16 @@ import androidx.compose.ui.unit.dp
 
 import melledor.android.fanbox.R
 
-import coil.util._FileSystems
-import coil.util.DrawableUtils
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.KeyboardArrowDown
+
+private var _edit: ImageVector? = null
 
 /**
  * Shared slot content for the reply action; the RowScope parameter is unused and only matches the
  * slot's receiver type.
  */
-@JvmField
-val lambda_3 = composableLambdaInstance(1173253553, false, @Composable { _: RowScope ->
+private val lambda_3 = composableLambdaInstance(1173253553, false, @Composable { _: RowScope ->
         Text(text = stringResource(id = R.string.post_detail_comment_reply))
     })
 
@@ -38,10 +39,9 @@ val lambda_3 = composableLambdaInstance(1173253553, false, @Composable { _: RowS
  * Edit icon tinted with onSurface and no content description, so the surrounding control must
  * carry the accessible label.
  */
-@JvmField
-val lambda_1 = composableLambdaInstance(1559054622, false, @Composable {
+private val lambda_1 = composableLambdaInstance(1559054622, false, @Composable {
         // The Filled.Edit vector is built once and cached.
-        var edit: ImageVector? = _FileSystems._edit
+        var edit: ImageVector? = _edit
         // The builder runs only on the first composition; later calls reuse the stored vector, so
         // changes to the path data below need the cached field cleared to show.
         if (edit == null) {
@@ -75,7 +75,7 @@ val lambda_1 = composableLambdaInstance(1559054622, false, @Composable {
                     close()
                 }
             }.build()
-            _FileSystems._edit = edit
+            _edit = edit
         }
         Icon(
             imageVector = edit,
@@ -84,13 +84,12 @@ val lambda_1 = composableLambdaInstance(1559054622, false, @Composable {
         )
     })
 
-@JvmField
-val lambda_2 = composableLambdaInstance(224018301, false, @Composable { _: RowScope ->
+private val lambda_2 = composableLambdaInstance(224018301, false, @Composable { _: RowScope ->
         Row(horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.CenterVertically) {
             // Arrow and label both use onPrimary, so this content assumes a primary-coloured
             // container.
             Icon(
-                imageVector = DrawableUtils.getKeyboardArrowDown(),
+                imageVector = Icons.Filled.KeyboardArrowDown,
                 contentDescription = null,
                 tint = MaterialTheme.colorScheme.onPrimary
             )

@@ -13,20 +13,17 @@ import melledor.android.fanbox.R
 /**
  * Status label shown while supporting; content only, with no click handling.
  */
-@JvmField
-val lambda_1 = composableLambdaInstance(551239352, false, @Composable { _: RowScope ->
+private val lambda_1 = composableLambdaInstance(551239352, false, @Composable { _: RowScope ->
         Text(text = stringResource(id = R.string.common_supporting))
     })
 
 /**
  * Follow and unfollow labels are separate instances so each can be passed as fixed slot content.
  */
-@JvmField
-val lambda_2 = composableLambdaInstance(-1565592403, false, @Composable { _: RowScope ->
+private val lambda_2 = composableLambdaInstance(-1565592403, false, @Composable { _: RowScope ->
         Text(text = stringResource(id = R.string.common_unfollow))
     })
 
-@JvmField
-val lambda_3 = composableLambdaInstance(-846356657, false, @Composable { _: RowScope ->
+private val lambda_3 = composableLambdaInstance(-846356657, false, @Composable { _: RowScope ->
         Text(text = stringResource(id = R.string.common_follow))
     })

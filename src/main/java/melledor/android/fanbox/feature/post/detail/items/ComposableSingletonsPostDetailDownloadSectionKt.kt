@@ -13,7 +13,6 @@ import melledor.android.fanbox.R
 /**
  * Label-only content for the download action; the RowScope receiver is ignored.
  */
-@JvmField
-val lambda_1 = composableLambdaInstance(-244405556, false, @Composable { _: RowScope ->
+private val lambda_1 = composableLambdaInstance(-244405556, false, @Composable { _: RowScope ->
         Text(text = stringResource(id = R.string.common_download))
     })

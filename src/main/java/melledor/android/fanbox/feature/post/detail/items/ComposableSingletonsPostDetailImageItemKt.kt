@@ -13,7 +13,6 @@ import coil.compose.SubcomposeAsyncImageScope
 /**
  * Shimmer placeholder drawn only in the Loading state; other states are handled elsewhere.
  */
-@JvmField
-val lambda_1 = composableLambdaInstance(450645667, false, @Composable { _: SubcomposeAsyncImageScope, _: AsyncImagePainter.State.Loading ->
+private val lambda_1 = composableLambdaInstance(450645667, false, @Composable { _: SubcomposeAsyncImageScope, _: AsyncImagePainter.State.Loading ->
         SimmerPlaceHolder()
     })
