@@ -3,7 +3,15 @@ package melledor.android.fanbox
 import melledor.android.fanbox.feature.report.CrashReportActivity_GeneratedInjector
 import melledor.android.fanbox.feature.welcome.login.activity.LoginActivity_GeneratedInjector
 
+import android.app.Activity
+
 import com.google.common.collect.ImmutableSet
+
+import dagger.hilt.android.components.ActivityComponent
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint
 import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint
@@ -17,7 +25,8 @@ class `DaggerPixiViewApplication_HiltComponents_SingletonC$ActivityCImpl`(
     @JvmField val singletonCImpl: `DaggerPixiViewApplication_HiltComponents_SingletonC$SingletonCImpl`,
     @JvmField val activityRetainedCImpl: `DaggerPixiViewApplication_HiltComponents_SingletonC$ActivityRetainedCImpl`
 ) : MainActivity_GeneratedInjector, CrashReportActivity_GeneratedInjector,
-        LoginActivity_GeneratedInjector, ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, GeneratedComponent {
+        LoginActivity_GeneratedInjector, ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
+        ActivityComponent, GeneratedComponent {
 
     /**
      * Hilt compares these class names with the view models requested through the activity's
@@ -56,4 +65,19 @@ class `DaggerPixiViewApplication_HiltComponents_SingletonC$ActivityCImpl`(
             "melledor.android.fanbox.feature.welcome.top.WelcomeTopViewModel")
     }
 
+    override fun getViewModelComponentBuilder(): ViewModelComponentBuilder =
+        `DaggerPixiViewApplication_HiltComponents_SingletonC$ViewModelCBuilder`(singletonCImpl, activityRetainedCImpl)
+
+    override fun getHiltInternalFactoryFactory(): DefaultViewModelFactories.InternalFactoryFactory =
+        DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), getViewModelComponentBuilder())
+}
+
+class `DaggerPixiViewApplication_HiltComponents_SingletonC$ActivityCBuilder`(
+    private val singletonCImpl: `DaggerPixiViewApplication_HiltComponents_SingletonC$SingletonCImpl`,
+    private val activityRetainedCImpl: `DaggerPixiViewApplication_HiltComponents_SingletonC$ActivityRetainedCImpl`
+) : ActivityComponentBuilder {
+    override fun activity(activity: Activity): ActivityComponentBuilder = this
+
+    override fun build(): ActivityComponent =
+        `DaggerPixiViewApplication_HiltComponents_SingletonC$ActivityCImpl`(singletonCImpl, activityRetainedCImpl)
 }

@@ -1,8 +1,12 @@
 package melledor.android.fanbox
 
+import dagger.hilt.android.ActivityRetainedLifecycle
 import dagger.hilt.android.components.ActivityRetainedComponent
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder
 import dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint
-import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint
 import dagger.hilt.internal.GeneratedComponent
 import dagger.internal.DoubleCheck
 
@@ -14,7 +18,7 @@ import javax.inject.Provider
  */
 class `DaggerPixiViewApplication_HiltComponents_SingletonC$ActivityRetainedCImpl` :
     ActivityRetainedComponent, ActivityComponentBuilderEntryPoint,
-    ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
+    HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
     /**
      * Self reference, so generated code can reach this component through a field of the same name
      * on any component.
@@ -45,4 +49,18 @@ class `DaggerPixiViewApplication_HiltComponents_SingletonC$ActivityRetainedCImpl
         )
     }
 
+    override fun activityComponentBuilder(): ActivityComponentBuilder =
+        `DaggerPixiViewApplication_HiltComponents_SingletonC$ActivityCBuilder`(singletonCImpl, activityRetainedCImpl)
+
+    override fun getActivityRetainedLifecycle(): ActivityRetainedLifecycle =
+        provideActivityRetainedLifecycleProvider.get() as ActivityRetainedLifecycle
+}
+
+class `DaggerPixiViewApplication_HiltComponents_SingletonC$ActivityRetainedCBuilder`(
+    private val singletonCImpl: `DaggerPixiViewApplication_HiltComponents_SingletonC$SingletonCImpl`
+) : ActivityRetainedComponentBuilder {
+    override fun savedStateHandleHolder(savedStateHandleHolder: SavedStateHandleHolder): ActivityRetainedComponentBuilder = this
+
+    override fun build(): ActivityRetainedComponent =
+        `DaggerPixiViewApplication_HiltComponents_SingletonC$ActivityRetainedCImpl`(singletonCImpl)
 }

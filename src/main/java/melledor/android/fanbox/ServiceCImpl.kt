@@ -2,6 +2,10 @@ package melledor.android.fanbox
 
 import melledor.android.fanbox.feature.post.service.PostDownloadService_GeneratedInjector
 
+import android.app.Service
+
+import dagger.hilt.android.components.ServiceComponent
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder
 import dagger.hilt.internal.GeneratedComponent
 
 /**
@@ -10,4 +14,12 @@ import dagger.hilt.internal.GeneratedComponent
  */
 class `DaggerPixiViewApplication_HiltComponents_SingletonC$ServiceCImpl`(
     @JvmField val singletonCImpl: `DaggerPixiViewApplication_HiltComponents_SingletonC$SingletonCImpl`
-) : PostDownloadService_GeneratedInjector, GeneratedComponent
+) : PostDownloadService_GeneratedInjector, ServiceComponent, GeneratedComponent
+
+class `DaggerPixiViewApplication_HiltComponents_SingletonC$ServiceCBuilder`(
+    private val singletonCImpl: `DaggerPixiViewApplication_HiltComponents_SingletonC$SingletonCImpl`
+) : ServiceComponentBuilder {
+    override fun service(service: Service): ServiceComponentBuilder = this
+
+    override fun build(): ServiceComponent = `DaggerPixiViewApplication_HiltComponents_SingletonC$ServiceCImpl`(singletonCImpl)
+}

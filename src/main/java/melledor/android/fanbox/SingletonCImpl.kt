@@ -1,9 +1,12 @@
 package melledor.android.fanbox
 
-import com.google.android.gms.internal.ads.zziw
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder
+import dagger.hilt.android.internal.modules.ApplicationContextModule
 
-import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint
 import dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint
+import dagger.hilt.components.SingletonComponent
 import dagger.hilt.internal.GeneratedComponent
 import dagger.internal.DoubleCheck
 
@@ -14,8 +17,8 @@ import javax.inject.Provider
  */
 class `DaggerPixiViewApplication_HiltComponents_SingletonC$SingletonCImpl` :
     PixiViewApplication_GeneratedInjector,
-    ActivityRetainedComponentBuilderEntryPoint, ServiceComponentBuilderEntryPoint,
-    GeneratedComponent {
+    HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, ServiceComponentBuilderEntryPoint,
+    SingletonComponent, GeneratedComponent {
     /**
      * Self reference, passed to the switching providers so they can read sibling providers.
      */
@@ -49,13 +52,13 @@ class `DaggerPixiViewApplication_HiltComponents_SingletonC$SingletonCImpl` :
     lateinit var bindPixivRepositoryProvider: Provider<Any>
 
     @JvmField
-    val applicationContextModule: zziw
+    val applicationContextModule: ApplicationContextModule
 
     /**
      * The module is assigned before initialize(), because bindings read applicationContextModule
      * lazily through it.
      */
-    constructor(applicationContextModule: zziw) : super() {
+    constructor(applicationContextModule: ApplicationContextModule) : super() {
         this.applicationContextModule = applicationContextModule
         initialize()
     }
@@ -78,5 +81,11 @@ class `DaggerPixiViewApplication_HiltComponents_SingletonC$SingletonCImpl` :
         nativeAdsPreLoaderProvider = DoubleCheck.provider(`DaggerPixiViewApplication_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider`(singletonCImpl, 9))
         bindPixivRepositoryProvider = DoubleCheck.provider(`DaggerPixiViewApplication_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider`(singletonCImpl, 10))
     }
+
+    override fun retainedComponentBuilder(): ActivityRetainedComponentBuilder =
+        `DaggerPixiViewApplication_HiltComponents_SingletonC$ActivityRetainedCBuilder`(singletonCImpl)
+
+    override fun serviceComponentBuilder(): ServiceComponentBuilder =
+        `DaggerPixiViewApplication_HiltComponents_SingletonC$ServiceCBuilder`(singletonCImpl)
 
 }

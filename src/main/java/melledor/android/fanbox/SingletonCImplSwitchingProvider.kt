@@ -4,25 +4,26 @@ import android.webkit.CookieManager
 
 import androidx.datastore.core.DataStore
 import androidx.datastore.core.DataStoreFactory
-import androidx.datastore.core.`SimpleActor$1`
 
 import melledor.android.fanbox.core.billing.BillingClientImpl
 import melledor.android.fanbox.core.billing.BillingClientProvider
 import melledor.android.fanbox.core.billing.BillingClientProviderImpl
 import melledor.android.fanbox.core.common.PixiViewConfig
+import melledor.android.fanbox.core.datastore.PixiViewPreferencesDataStore
 import melledor.android.fanbox.core.datastore.PreferenceBookmarkedPosts
 import melledor.android.fanbox.core.datastore.PreferenceFanboxCookie
+import melledor.android.fanbox.core.datastore.PreferencePixivAccount
+import melledor.android.fanbox.core.datastore.UserPreferenceFile
 import melledor.android.fanbox.core.datastore.serializer.UserPreferenceSerializer
 import melledor.android.fanbox.core.repository.FanboxRepositoryImpl
 import melledor.android.fanbox.core.repository.PixivRepositoryImpl
 import melledor.android.fanbox.core.repository.UserDataRepositoryImpl
 import melledor.android.fanbox.core.repository.di.`HttpClientModule$provideFormatter$1`
+import melledor.android.fanbox.core.repository.di.`HttpClientModule$provideHttpClient$1`
+import melledor.android.fanbox.core.model.UserData
 import melledor.android.fanbox.core.ui.ads.NativeAdsPreLoader
 
-import coil.decode.`ImageSources$ImageSource$1`
-import coil.request.RequestService
-import coil.util.SingletonDiskCache
-
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
 import dagger.internal.Preconditions
 
 import io.ktor.client.HttpClient
@@ -49,12 +50,13 @@ class `DaggerPixiViewApplication_HiltComponents_SingletonC$SingletonCImpl$Switch
     val id: Int = id
 
     // Builds the singleton binding selected by id.
+    @Suppress("UNCHECKED_CAST")
     override fun get(): Any {
         // Every call builds a new object. Reuse depends on the DoubleCheck wrapper in
         // SingletonCImpl.
         when (id) {
             0 -> return UserDataRepositoryImpl(
-                RequestService(singletonCImpl.providesUserPreferencesDataStoreProvider.get() as DataStore<*>)
+                PixiViewPreferencesDataStore(singletonCImpl.providesUserPreferencesDataStoreProvider.get() as DataStore<UserData>)
             )
             // The data store shares the singleton scope from id 2, so its work lives as long as
             // the application.
@@ -62,12 +64,12 @@ class `DaggerPixiViewApplication_HiltComponents_SingletonC$SingletonCImpl$Switch
                 // This fails fast with a null-check error if the application context module
                 // returns null.
                 val context = Preconditions.checkNotNullFromProvides(
-                    singletonCImpl.applicationContextModule.zza_2
+                    ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule)
                 )
                 return DataStoreFactory.create(
                     scope = singletonCImpl.providesCoroutineScopeProvider.get() as CoroutineScope,
                     serializer = UserPreferenceSerializer(),
-                    produceFile = `ImageSources$ImageSource$1`(context, 2)
+                    produceFile = UserPreferenceFile(context)
                 )
             }
             // SupervisorJob keeps one failed child from cancelling the other coroutines started in
@@ -80,23 +82,23 @@ class `DaggerPixiViewApplication_HiltComponents_SingletonC$SingletonCImpl$Switch
                 singletonCImpl.bindBillingClientProvider.get() as BillingClientProvider)
             5 -> return BillingClientProviderImpl(
                 Preconditions.checkNotNullFromProvides(
-                    singletonCImpl.applicationContextModule.zza_2
+                    ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule)
                 )
             )
             6 -> return FanboxRepositoryImpl(
                 Preconditions.checkNotNullFromProvides(
-                    singletonCImpl.applicationContextModule.zza_2
+                    ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule)
                 ),
                 singletonCImpl.provideHttpClientProvider.get() as HttpClient,
                 singletonCImpl.provideFormatterProvider.get() as Json,
                 PreferenceFanboxCookie(
                     Preconditions.checkNotNullFromProvides(
-                        singletonCImpl.applicationContextModule.zza_2
+                        ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule)
                     )
                 ),
                 PreferenceBookmarkedPosts(
                     Preconditions.checkNotNullFromProvides(
-                        singletonCImpl.applicationContextModule.zza_2
+                        ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule)
                     )
                 )
             )
@@ -105,20 +107,20 @@ class `DaggerPixiViewApplication_HiltComponents_SingletonC$SingletonCImpl$Switch
             7 -> {
                 val cookie = PreferenceFanboxCookie(
                     Preconditions.checkNotNullFromProvides(
-                        singletonCImpl.applicationContextModule.zza_2
+                        ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule)
                     )
                 )
                 val formatter = singletonCImpl.provideFormatterProvider.get() as Json
                 // CookieManager.getInstance() returns the process-wide WebView cookie store.
                 val cookieManager = CookieManager.getInstance()
-                return HttpClient(OkHttp, `SimpleActor$1`(cookieManager, cookie, formatter, 26))
+                return HttpClient(OkHttp, `HttpClientModule$provideHttpClient$1`(cookieManager, cookie, formatter))
             }
             8 -> return Json(builderAction = `HttpClientModule$provideFormatter$1`.INSTANCE)
             // Shares the application scope from id 2 and the config from id 3.
             9 -> return NativeAdsPreLoader(
                 singletonCImpl.providesCoroutineScopeProvider.get() as CoroutineScope,
                 Preconditions.checkNotNullFromProvides(
-                    singletonCImpl.applicationContextModule.zza_2
+                    ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule)
                 ),
                 singletonCImpl.providePixiViewConfigProvider.get() as PixiViewConfig
             )
@@ -127,9 +129,9 @@ class `DaggerPixiViewApplication_HiltComponents_SingletonC$SingletonCImpl$Switch
             10 -> return PixivRepositoryImpl(
                 singletonCImpl.provideHttpClientProvider.get() as HttpClient,
                 singletonCImpl.providePixiViewConfigProvider.get() as PixiViewConfig,
-                SingletonDiskCache(
+                PreferencePixivAccount(
                     Preconditions.checkNotNullFromProvides(
-                        singletonCImpl.applicationContextModule.zza_2
+                        ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule)
                     )
                 )
             )

@@ -1,14 +1,22 @@
 package melledor.android.fanbox
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+
+import dagger.hilt.android.ViewModelLifecycle
+import dagger.hilt.android.components.ViewModelComponent
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder
 import dagger.hilt.internal.GeneratedComponent
+
+import javax.inject.Provider
 
 /**
  * Component for view model construction. It holds one switching provider per view model, with
  * nothing cached, so every get() builds a new instance.
  */
 class `DaggerPixiViewApplication_HiltComponents_SingletonC$ViewModelCImpl` :
-    ViewModelFactoriesEntryPoint, GeneratedComponent {
+    ViewModelFactoriesEntryPoint, ViewModelComponent, GeneratedComponent {
     lateinit var aboutViewModelProvider: `DaggerPixiViewApplication_HiltComponents_SingletonC$ViewModelCImpl$SwitchingProvider`
 
     lateinit var billingPlusViewModelProvider: `DaggerPixiViewApplication_HiltComponents_SingletonC$ViewModelCImpl$SwitchingProvider`
@@ -111,4 +119,51 @@ class `DaggerPixiViewApplication_HiltComponents_SingletonC$ViewModelCImpl` :
         welcomeTopViewModelProvider = `DaggerPixiViewApplication_HiltComponents_SingletonC$ViewModelCImpl$SwitchingProvider`(singletonCImpl, this, 26)
     }
 
+    /**
+     * Each key of ActivityCImpl.getViewModelKeys() with the provider that builds its view model.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun getHiltViewModelMap(): Map<String, Provider<ViewModel>> = mapOf(
+        "melledor.android.fanbox.feature.about.about.AboutViewModel" to aboutViewModelProvider,
+        "melledor.android.fanbox.feature.about.billing.BillingPlusViewModel" to billingPlusViewModelProvider,
+        "melledor.android.fanbox.feature.post.bookmark.BookmarkedPostsViewModel" to bookmarkedPostsViewModelProvider,
+        "melledor.android.fanbox.feature.report.CrashReportViewModel" to crashReportViewModelProvider,
+        "melledor.android.fanbox.feature.creator.download.CreatorPostsDownloadViewModel" to creatorPostsDownloadViewModelProvider,
+        "melledor.android.fanbox.feature.creator.top.CreatorTopViewModel" to creatorTopViewModelProvider,
+        "melledor.android.fanbox.feature.creator.fancard.FanCardViewModel" to fanCardViewModelProvider,
+        "melledor.android.fanbox.feature.creator.follow.FollowingCreatorsViewModel" to followingCreatorsViewModelProvider,
+        "melledor.android.fanbox.feature.library.discovery.LibraryDiscoveryViewModel" to libraryDiscoveryViewModelProvider,
+        "melledor.android.fanbox.feature.library.home.LibraryHomeViewModel" to libraryHomeViewModelProvider,
+        "melledor.android.fanbox.feature.library.message.LibraryMessageViewModel" to libraryMessageViewModelProvider,
+        "melledor.android.fanbox.feature.library.notify.LibraryNotifyViewModel" to libraryNotifyViewModelProvider,
+        "melledor.android.fanbox.feature.library.LibraryViewModel" to libraryViewModelProvider,
+        "melledor.android.fanbox.feature.welcome.login.activity.LoginViewModel" to loginViewModelProvider,
+        "melledor.android.fanbox.MainViewModel" to mainViewModelProvider,
+        "melledor.android.fanbox.feature.creator.payment.PaymentsViewModel" to paymentsViewModelProvider,
+        "melledor.android.fanbox.feature.post.detail.PostDetailRootViewModel" to postDetailRootViewModelProvider,
+        "melledor.android.fanbox.feature.post.detail.PostDetailViewModel" to postDetailViewModelProvider,
+        "melledor.android.fanbox.feature.post.image.PostImageViewModel" to postImageViewModelProvider,
+        "melledor.android.fanbox.feature.post.search.PostSearchViewModel" to postSearchViewModelProvider,
+        "melledor.android.fanbox.feature.setting.developer.SettingDeveloperViewModel" to settingDeveloperViewModelProvider,
+        "melledor.android.fanbox.feature.setting.theme.SettingThemeViewModel" to settingThemeViewModelProvider,
+        "melledor.android.fanbox.feature.setting.top.SettingTopViewModel" to settingTopViewModelProvider,
+        "melledor.android.fanbox.feature.creator.support.SupportingCreatorsViewModel" to supportingCreatorsViewModelProvider,
+        "melledor.android.fanbox.feature.about.versions.VersionHistoryViewModel" to versionHistoryViewModelProvider,
+        "melledor.android.fanbox.feature.welcome.login.WelcomeLoginViewModel" to welcomeLoginViewModelProvider,
+        "melledor.android.fanbox.feature.welcome.top.WelcomeTopViewModel" to welcomeTopViewModelProvider,
+    ) as Map<String, Provider<ViewModel>>
+
+    override fun getHiltViewModelAssistedMap(): Map<String, Any> = emptyMap()
+}
+
+class `DaggerPixiViewApplication_HiltComponents_SingletonC$ViewModelCBuilder`(
+    private val singletonCImpl: `DaggerPixiViewApplication_HiltComponents_SingletonC$SingletonCImpl`,
+    private val activityRetainedCImpl: `DaggerPixiViewApplication_HiltComponents_SingletonC$ActivityRetainedCImpl`
+) : ViewModelComponentBuilder {
+    override fun savedStateHandle(handle: SavedStateHandle): ViewModelComponentBuilder = this
+
+    override fun viewModelLifecycle(viewModelLifecycle: ViewModelLifecycle): ViewModelComponentBuilder = this
+
+    override fun build(): ViewModelComponent =
+        `DaggerPixiViewApplication_HiltComponents_SingletonC$ViewModelCImpl`(singletonCImpl, activityRetainedCImpl)
 }

@@ -1,8 +1,7 @@
 package melledor.android.fanbox
 
-import androidx.paging.HintHandler
-
 import melledor.android.fanbox.core.billing.BillingClientImpl
+import melledor.android.fanbox.core.billing.usecase.ConsumePlusUseCase
 import melledor.android.fanbox.core.billing.usecase.PurchasePlusSubscriptionUseCase
 import melledor.android.fanbox.core.billing.usecase.VerifyPlusUseCase
 import melledor.android.fanbox.core.common.PixiViewConfig
@@ -12,6 +11,7 @@ import melledor.android.fanbox.core.repository.UserDataRepositoryImpl
 import melledor.android.fanbox.core.ui.ads.NativeAdsPreLoader
 import melledor.android.fanbox.feature.about.about.AboutViewModel
 import melledor.android.fanbox.feature.about.billing.BillingPlusViewModel
+import melledor.android.fanbox.feature.about.versions.VersionHistorySource
 import melledor.android.fanbox.feature.about.versions.VersionHistoryViewModel
 import melledor.android.fanbox.feature.creator.download.CreatorPostsDownloadViewModel
 import melledor.android.fanbox.feature.creator.fancard.FanCardViewModel
@@ -37,8 +37,8 @@ import melledor.android.fanbox.feature.welcome.login.WelcomeLoginViewModel
 import melledor.android.fanbox.feature.welcome.login.activity.LoginViewModel
 import melledor.android.fanbox.feature.welcome.top.WelcomeTopViewModel
 
-import com.google.ads.mediation.zzd
-import com.google.android.gms.internal.ads.zziw
+import dagger.hilt.android.internal.modules.ApplicationContextModule
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
 
 import dagger.internal.Preconditions
 
@@ -74,7 +74,7 @@ class `DaggerPixiViewApplication_HiltComponents_SingletonC$ViewModelCImpl$Switch
             0 -> return AboutViewModel(
                 singletonCImpl.providePixiViewConfigProvider.get() as PixiViewConfig,
                 singletonCImpl.bindUserDataRepositoryProvider.get() as UserDataRepositoryImpl,
-                zzd(Preconditions.checkNotNullFromProvides(viewModelCImpl.singletonCImpl.applicationContextModule.zza_2), 25)
+                VersionHistorySource(Preconditions.checkNotNullFromProvides(ApplicationContextModule_ProvideContextFactory.provideContext(viewModelCImpl.singletonCImpl.applicationContextModule)))
             )
             // The four billing arguments all resolve to the same cached BillingClientImpl from id
             // 4.
@@ -82,7 +82,7 @@ class `DaggerPixiViewApplication_HiltComponents_SingletonC$ViewModelCImpl$Switch
                 singletonCImpl.bindBillingClientProvider2.get() as BillingClientImpl,
                 PurchasePlusSubscriptionUseCase(
                     viewModelCImpl.singletonCImpl.bindBillingClientProvider2.get() as BillingClientImpl),
-                HintHandler(
+                ConsumePlusUseCase(
                     viewModelCImpl.singletonCImpl.bindBillingClientProvider2.get() as BillingClientImpl),
                 VerifyPlusUseCase(
                     viewModelCImpl.singletonCImpl.bindBillingClientProvider2.get() as BillingClientImpl),
@@ -135,13 +135,13 @@ class `DaggerPixiViewApplication_HiltComponents_SingletonC$ViewModelCImpl$Switch
                 singletonCImpl.bindPixivRepositoryProvider.get() as PixivRepository,
                 singletonCImpl.bindFanboxRepositoryProvider.get() as FanboxRepository
             )
-            // MainViewModel gets a new zziw created around the application context, not the module
+            // MainViewModel gets a new ApplicationContextModule created around the application context, not the module
             // instance held by the singleton component.
             14 -> return MainViewModel(
                 singletonCImpl.bindBillingClientProvider2.get() as BillingClientImpl,
                 singletonCImpl.bindUserDataRepositoryProvider.get() as UserDataRepositoryImpl,
                 singletonCImpl.bindFanboxRepositoryProvider.get() as FanboxRepository,
-                zziw(Preconditions.checkNotNullFromProvides(viewModelCImpl.singletonCImpl.applicationContextModule.zza_2))
+                ApplicationContextModule(Preconditions.checkNotNullFromProvides(ApplicationContextModule_ProvideContextFactory.provideContext(viewModelCImpl.singletonCImpl.applicationContextModule)))
             )
             15 -> return PaymentsViewModel(
                 singletonCImpl.bindFanboxRepositoryProvider.get() as FanboxRepository
@@ -179,7 +179,7 @@ class `DaggerPixiViewApplication_HiltComponents_SingletonC$ViewModelCImpl$Switch
                 singletonCImpl.bindFanboxRepositoryProvider.get() as FanboxRepository
             )
             24 -> return VersionHistoryViewModel(
-                zzd(Preconditions.checkNotNullFromProvides(viewModelCImpl.singletonCImpl.applicationContextModule.zza_2), 25)
+                VersionHistorySource(Preconditions.checkNotNullFromProvides(ApplicationContextModule_ProvideContextFactory.provideContext(viewModelCImpl.singletonCImpl.applicationContextModule)))
             )
             25 -> return WelcomeLoginViewModel(
                 singletonCImpl.bindUserDataRepositoryProvider.get() as UserDataRepositoryImpl,

@@ -1,0 +1,7 @@
+package melledor.android.fanbox;
+
+/**
+ * Cast target for generatedComponent() in inject(). It declares no members.
+ */
+public interface PixiViewApplication_GeneratedInjector {
+}

@@ -1,0 +1,3 @@
+package melledor.android.fanbox.core.billing
+
+class BillingClientImpl(private val billingClientProvider: BillingClientProvider)

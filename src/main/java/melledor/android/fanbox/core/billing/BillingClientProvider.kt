@@ -1,0 +1,7 @@
+package melledor.android.fanbox.core.billing
+
+import com.android.billingclient.api.BillingClient
+
+interface BillingClientProvider {
+    fun get(): BillingClient
+}

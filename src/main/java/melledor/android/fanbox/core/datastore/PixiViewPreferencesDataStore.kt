@@ -1,0 +1,18 @@
+package melledor.android.fanbox.core.datastore
+
+import androidx.datastore.core.DataStore
+import kotlinx.coroutines.flow.Flow
+import melledor.android.fanbox.core.model.UserData
+
+/** Reads and changes the stored user preferences. */
+class PixiViewPreferencesDataStore(private val userPreference: DataStore<UserData>) {
+    val userData: Flow<UserData> = userPreference.data
+
+    suspend fun setAgreedPrivacyPolicy(isAgreed: Boolean) {
+        userPreference.updateData { it.copy(isAgreedPrivacyPolicy = isAgreed) }
+    }
+
+    suspend fun setAgreedTermsOfService(isAgreed: Boolean) {
+        userPreference.updateData { it.copy(isAgreedTermsOfService = isAgreed) }
+    }
+}

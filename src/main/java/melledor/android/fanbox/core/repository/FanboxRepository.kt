@@ -1,0 +1,3 @@
+package melledor.android.fanbox.core.repository
+
+interface FanboxRepository

@@ -1,0 +1,11 @@
+package melledor.android.fanbox.feature.library
+
+import androidx.lifecycle.ViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import melledor.android.fanbox.core.repository.UserDataRepositoryImpl
+
+@HiltViewModel
+class LibraryViewModel @Inject constructor(
+    private val userDataRepository: UserDataRepositoryImpl,
+) : ViewModel()

@@ -1,0 +1,11 @@
+package melledor.android.fanbox.feature.library.message
+
+import androidx.lifecycle.ViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import melledor.android.fanbox.core.repository.FanboxRepository
+
+@HiltViewModel
+class LibraryMessageViewModel @Inject constructor(
+    private val fanboxRepository: FanboxRepository,
+) : ViewModel()

@@ -1,0 +1,13 @@
+package melledor.android.fanbox.feature.welcome.login
+
+import androidx.lifecycle.ViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import melledor.android.fanbox.core.repository.FanboxRepository
+import melledor.android.fanbox.core.repository.UserDataRepositoryImpl
+
+@HiltViewModel
+class WelcomeLoginViewModel @Inject constructor(
+    private val userDataRepository: UserDataRepositoryImpl,
+    private val fanboxRepository: FanboxRepository,
+) : ViewModel()
