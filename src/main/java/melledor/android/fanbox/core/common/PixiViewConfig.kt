@@ -4,4 +4,6 @@ package melledor.android.fanbox.core.common
 data class PixiViewConfig(
     val versionName: String = "1.0.0",
     val versionCode: Int = 1,
+    val privacyPolicyUrl: String = "https://example.com/fanbox-viewer/privacy-policy",
+    val termsOfServiceUrl: String = "https://example.com/fanbox-viewer/terms-of-service",
 )

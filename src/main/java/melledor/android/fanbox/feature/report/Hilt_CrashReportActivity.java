@@ -3,17 +3,16 @@ package melledor.android.fanbox.feature.report;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.ViewModelProvider$Factory;
+import androidx.lifecycle.ViewModelProvider;
 
 import melledor.android.fanbox.Hilt_MainActivity$1;
 import melledor.android.fanbox.feature.welcome.login.activity.LoginActivity;
 import melledor.android.fanbox.feature.welcome.login.activity.LoginActivity_GeneratedInjector;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
-
-import okio.Okio;
 
 /**
  * One base shared by two activities. classId picks the listener tag and the injector branch.
@@ -70,8 +69,8 @@ public abstract class Hilt_CrashReportActivity extends ComponentActivity impleme
     }
 
     @Override
-    public final ViewModelProvider$Factory getDefaultViewModelProviderFactory() {
-        return Okio.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void initSavedStateHandleHolder() {
@@ -80,11 +79,11 @@ public abstract class Hilt_CrashReportActivity extends ComponentActivity impleme
         if (getApplication() instanceof GeneratedComponentManager) {
             SavedStateHandleHolder holder = componentManager().getSavedStateHandleHolder();
             savedStateHandleHolder = holder;
-            boolean needsFallback = savedStateHandleHolder.extras == null;
+            boolean needsFallback = savedStateHandleHolder.isInvalid();
             // Existing extras are kept. Default creation extras are used only when the holder has
             // none.
             if (needsFallback) {
-                savedStateHandleHolder.extras = getDefaultViewModelCreationExtras();
+                savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -102,7 +101,7 @@ public abstract class Hilt_CrashReportActivity extends ComponentActivity impleme
         boolean holderExists = holder != null;
         // Clears the extras at destroy. Nothing is cleared if the holder was never set.
         if (holderExists) {
-            holder.extras = null;
+            holder.clear();
         }
     }
 

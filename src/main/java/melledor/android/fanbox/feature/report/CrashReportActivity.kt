@@ -1,0 +1,3 @@
+package melledor.android.fanbox.feature.report
+
+class CrashReportActivity : Hilt_CrashReportActivity(0)
