@@ -1,10 +1,8 @@
 package melledor.android.fanbox.core.model;
 
-import coil.util._Logs;
-
 import java.time.LocalDate;
 
-import kotlin.UnsignedKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -42,7 +40,7 @@ public final class Version$$serializer implements GeneratedSerializer
 
     @Override
     public final Object deserialize(final Decoder decoder) {
-        UnsignedKt.checkNotNullParameter("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         final PluginGeneratedSerialDescriptor descriptor = Version$$serializer.descriptor;
         final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         final KSerializer[] childSerializers = Version.$childSerializers;
@@ -108,24 +106,24 @@ public final class Version$$serializer implements GeneratedSerializer
     @Override
     public final void serialize(final Encoder encoder, final Object o) {
         final Version version = (Version) o;
-        UnsignedKt.checkNotNullParameter("encoder", encoder);
-        UnsignedKt.checkNotNullParameter("value", version);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(version, "value");
         final PluginGeneratedSerialDescriptor descriptor = Version$$serializer.descriptor;
         final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
-        final _Logs logs = (_Logs) beginStructure;
         // Indices 0 to 3 here must match the addElement order in createDescriptor and the cases in
         // deserialize.
-        logs.encodeStringElement(descriptor, 0, version.name);
-        logs.encodeIntElement(1, version.code, descriptor);
-        logs.encodeStringElement(descriptor, 2, version.message);
+        beginStructure.encodeStringElement(descriptor, 0, version.name);
+        beginStructure.encodeIntElement(descriptor, 1, version.code);
+        beginStructure.encodeStringElement(descriptor, 2, version.message);
         // Uses the same custom date serializer as decoding, so the written form of date can be
         // read back.
-        logs.encodeSerializableElement(descriptor, 3, Version.$childSerializers[3], version.date);
+        beginStructure.encodeSerializableElement(descriptor, 3, Version.$childSerializers[3], version.date);
         beginStructure.endStructure(descriptor);
     }
 
     @Override
-    public final void typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
+        return (KSerializer[])GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 
     static {

@@ -1,17 +1,14 @@
 package melledor.android.fanbox.core.model;
 
-import _COROUTINE._BOUNDARY$$ExternalSyntheticOutline0;
-
-import androidx.work.BackoffPolicy$EnumUnboxingLocalUtility;
-
 import melledor.android.fanbox.core.common.serializer.LocalDateSerializer;
 
 import java.time.LocalDate;
 
-import kotlin.UnsignedKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class Version {
@@ -33,7 +30,7 @@ public final class Version {
         // The mask 15 has bits 0 to 3 set, one per field; any missing field leaves a bit clear and
         // fails here, so a Version is never built from partial input.
         if (15 != (seenMask & 15)) {
-            UnsignedKt.throwMissingFieldException(seenMask, 15, Version$$serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 15, Version$$serializer.descriptor);
             // Unreachable: the call above always throws; this line only ends the branch for the
             // compiler.
             throw null;
@@ -47,9 +44,9 @@ public final class Version {
     public Version(String name, int code, String message, LocalDate date) {
         // Null checks make this constructor reject null name, message or date at once; code has no
         // such check, being a primitive int.
-        UnsignedKt.checkNotNullParameter("name", name);
-        UnsignedKt.checkNotNullParameter("message", message);
-        UnsignedKt.checkNotNullParameter("date", date);
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(date, "date");
         this.name = name;
         this.code = code;
         this.message = message;
@@ -65,8 +62,8 @@ public final class Version {
             return false;
         }
         Version version = (Version) obj;
-        if (!(UnsignedKt.areEqual(this.name, version.name)) || this.code != version.code || !(UnsignedKt.areEqual(this.message, version.message))
-             || !(UnsignedKt.areEqual(this.date, version.date))) {
+        if (!(Intrinsics.areEqual(this.name, version.name)) || this.code != version.code || !(Intrinsics.areEqual(this.message, version.message))
+             || !(Intrinsics.areEqual(this.date, version.date))) {
             return false;
         }
         return true;
@@ -76,8 +73,8 @@ public final class Version {
     public final int hashCode() {
         // Combines the four fields with multiplier 31 in declaration order, so it stays consistent
         // with equals, which compares the same four fields.
-        return this.date.hashCode() + BackoffPolicy$EnumUnboxingLocalUtility.m(
-               this.message, _BOUNDARY$$ExternalSyntheticOutline0.m(this.code, this.name.hashCode() * 31, 31), 31);
+        return this.date.hashCode() + ((this.name.hashCode() * 31 + this.code) * 31
+               + this.message.hashCode()) * 31;
     }
 
     @Override
