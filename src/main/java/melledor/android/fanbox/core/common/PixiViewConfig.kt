@@ -2,6 +2,6 @@ package melledor.android.fanbox.core.common
 
 /** The app's fixed settings. */
 data class PixiViewConfig(
-    val versionName: String = "1.0.0",
-    val versionCode: Int = 1,
+    val versionName: String = "1.1.0",
+    val versionCode: Int = 2,
 )
