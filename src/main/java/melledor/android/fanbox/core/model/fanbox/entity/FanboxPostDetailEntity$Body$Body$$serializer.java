@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -137,15 +137,15 @@ public final class FanboxPostDetailEntity$Body$Body$$serializer implements Gener
          compositeEncoder.encodeSerializableElement(serialDescriptor, 1, childSerializers[1], body.blocks);
       }
 
-      if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(body.fileMap, EmptyMap.INSTANCE)) {
+      if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(body.fileMap, MapsKt.emptyMap())) {
          compositeEncoder.encodeSerializableElement(serialDescriptor, 2, childSerializers[2], body.fileMap);
       }
 
-      if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(body.imageMap, EmptyMap.INSTANCE)) {
+      if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(body.imageMap, MapsKt.emptyMap())) {
          compositeEncoder.encodeSerializableElement(serialDescriptor, 3, childSerializers[3], body.imageMap);
       }
 
-      if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(body.urlEmbedMap, EmptyMap.INSTANCE)) {
+      if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(body.urlEmbedMap, MapsKt.emptyMap())) {
          compositeEncoder.encodeSerializableElement(serialDescriptor, 4, childSerializers[4], body.urlEmbedMap);
       }
 

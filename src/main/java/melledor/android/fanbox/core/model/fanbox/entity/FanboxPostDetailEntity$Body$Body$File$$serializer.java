@@ -5,8 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.AbstractEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -102,15 +102,11 @@ public final class FanboxPostDetailEntity$Body$Body$File$$serializer implements 
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(file, "value");
       SerialDescriptor serialDescriptor = this.getDescriptor();
-      // The cast lets the size be written with the encodeElement plus encodeLong pair below; an
-      // encoder whose composite form is not an AbstractEncoder throws ClassCastException.
-      AbstractEncoder compositeEncoder = (AbstractEncoder)encoder.beginStructure(serialDescriptor);
+      CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
       compositeEncoder.encodeStringElement(serialDescriptor, 0, file.extension);
       compositeEncoder.encodeStringElement(serialDescriptor, 1, file.id);
       compositeEncoder.encodeStringElement(serialDescriptor, 2, file.name);
-      // Must come right before encodeLong so the bare long is tied to element 3.
-      compositeEncoder.encodeElement(serialDescriptor, 3);
-      compositeEncoder.encodeLong(file.size);
+      compositeEncoder.encodeLongElement(serialDescriptor, 3, file.size);
       compositeEncoder.encodeStringElement(serialDescriptor, 4, file.url);
       compositeEncoder.endStructure(serialDescriptor);
    }
