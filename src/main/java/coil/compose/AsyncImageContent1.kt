@@ -1,7 +1,5 @@
 package coil.compose
 
-import androidx.compose.material.SnackbarMinHeightOneLine
-import androidx.compose.material.SnackbarMinHeightTwoLines
 import androidx.compose.ui.layout.AlignmentLine
 import androidx.compose.ui.layout.FirstBaseline
 import androidx.compose.ui.layout.LastBaseline
@@ -10,6 +8,7 @@ import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.dp
 
 import kotlin.math.max
 
@@ -115,3 +114,7 @@ class AsyncImageContent1(val classId: Int) : MeasurePolicy {
         @JvmField val INSTANCE = AsyncImageContent1(0)
     }
 }
+
+// Material's Snackbar heights, private in that library: the same values beside their user.
+private val SnackbarMinHeightOneLine = 48.dp
+private val SnackbarMinHeightTwoLines = 68.dp

@@ -1,3 +1,6 @@
+// The library's internal catchImpl, reached from this file.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package kotlinx.coroutines.flow
 
 internal class CatchFlow<T>(

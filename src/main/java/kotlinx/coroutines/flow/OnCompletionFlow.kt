@@ -1,3 +1,6 @@
+// The library's internal SafeCollector and ThrowingCollector, reached from this file.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package kotlinx.coroutines.flow
 
 import kotlinx.coroutines.flow.internal.SafeCollector
@@ -26,4 +29,17 @@ internal class OnCompletionFlow<T>(
         }
     }
 
+}
+
+// The library's invokeSafely is private to its own file: the same step, beside its user.
+private suspend fun <T> FlowCollector<T>.invokeSafely(
+    action: suspend FlowCollector<T>.(cause: Throwable?) -> Unit,
+    cause: Throwable?
+) {
+    try {
+        action(cause)
+    } catch (e: Throwable) {
+        if (cause !== null && cause !== e) e.addSuppressed(cause)
+        throw e
+    }
 }

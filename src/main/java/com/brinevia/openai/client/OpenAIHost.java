@@ -2,7 +2,7 @@ package com.brinevia.openai.client;
 
 import java.util.Map;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 /**
  * A host used to configure the OpenAI API client.
@@ -15,7 +15,7 @@ public final class OpenAIHost {
    public final Map queryParams;
 
    public OpenAIHost() {
-      EmptyMap map = EmptyMap.INSTANCE;
+      Map map = MapsKt.emptyMap();
       queryParams = map;
    }
 }

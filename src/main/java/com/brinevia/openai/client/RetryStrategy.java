@@ -1,6 +1,6 @@
 package com.brinevia.openai.client;
 
-import kotlin.ExceptionsKt;
+import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
 
 /**
@@ -17,7 +17,7 @@ public final class RetryStrategy {
 
    public RetryStrategy() {
       // Delay is a packed Kotlin Duration long built from 60 seconds, not a raw millisecond count.
-      long delay = ExceptionsKt.toDuration(60, DurationUnit.SECONDS);
+      long delay = DurationKt.toDuration(60, DurationUnit.SECONDS);
       // Defaults: up to three retries with backoff base 2.0, each delay capped at 60 seconds.
       this.maxRetries = 3;
       this.base = 2.0D;
