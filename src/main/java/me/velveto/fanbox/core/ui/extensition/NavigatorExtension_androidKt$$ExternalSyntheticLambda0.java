@@ -1,13 +1,13 @@
 package me.velveto.fanbox.core.ui.extensition;
 
-import androidx.compose.runtime.AnchoredGroupPath;
+import androidx.activity.compose.BackHandlerKt;
+
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-
-import okhttp3.Protocol$Companion;
 
 /**
  * Restart lambda that re-invokes BackHandler with the captured arguments when Compose recomposes
@@ -32,7 +32,7 @@ public final /* synthetic */ class NavigatorExtension_androidKt$$ExternalSynthet
         ((Integer) obj2).intValue();
         // The low bit is forced on so the restarted call treats its inputs as changed; f$3 is
         // passed through untouched as the default-argument mask.
-        Protocol$Companion.BackHandler(this.f$0, this.f$1, composerImpl, AnchoredGroupPath.updateChangedFlags(this.f$2 | 1), this.f$3);
+        BackHandlerKt.BackHandler(this.f$0, this.f$1, composerImpl, RecomposeScopeImplKt.updateChangedFlags(this.f$2 | 1), this.f$3);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * settings.
  */
 @Serializable
-internal data class FanboxCreatorEntity(
+data class FanboxCreatorEntity(
     val creatorId: String?,
     val user: FanboxUserEntity?,
 )
