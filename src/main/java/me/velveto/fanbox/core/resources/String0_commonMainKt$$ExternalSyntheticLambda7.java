@@ -16,13 +16,13 @@ import org.jetbrains.compose.resources.StringResource;
 /**
  * Builds one of the common string resources, chosen by index, with its localized variants.
  */
-public final class StringResourceSupplier implements Function0 {
+public final class String0_commonMainKt$$ExternalSyntheticLambda7 implements Function0 {
     /**
      * Fixed at construction. It alone decides which of the 30 resources invoke() returns.
      */
     public final int resourceIndex;
 
-    public StringResourceSupplier(int i) {
+    public String0_commonMainKt$$ExternalSyntheticLambda7(int i) {
         this.resourceIndex = i;
     }
 

@@ -17,7 +17,7 @@ import org.jetbrains.compose.resources.StringResource;
 import org.slf4j.event.Level$EnumUnboxingLocalUtility;
 
 // Lazily builds the string or drawable resource selected by classId.
-public final class CommonMainResourceFactory implements Function0 {
+public final class CommonMainString0$$ExternalSyntheticLambda10 implements Function0 {
     /**
      * This value selects the resource that invoke builds. The ids 0 to 28 each map to their own
      * resource, and every other value maps to the default branch.
@@ -28,7 +28,7 @@ public final class CommonMainResourceFactory implements Function0 {
      * The id is not range-checked here; an out-of-range value only shows up later as the default
      * resource.
      */
-    public CommonMainResourceFactory(int i) {
+    public CommonMainString0$$ExternalSyntheticLambda10(int i) {
         this.classId = i;
     }
 

@@ -14,7 +14,7 @@ import org.jetbrains.compose.resources.StringResource;
 import org.slf4j.event.Level$EnumUnboxingLocalUtility;
 
 /** Builds the string resource selected by the class id, with its localized variants. */
-public final class CommonMainStringFactory implements Function0 {
+public final class CommonMainString0$$ExternalSyntheticLambda4 implements Function0 {
     /**
      * The id is fixed at construction and picks which resource invoke builds. Ids 0 to 28 each
      * have their own case, and every other value shares the default case.
@@ -25,7 +25,7 @@ public final class CommonMainStringFactory implements Function0 {
      * Any int is accepted here. No range check is made, so out-of-range ids are only handled by
      * the default branch in invoke.
      */
-    public CommonMainStringFactory(int i) {
+    public CommonMainString0$$ExternalSyntheticLambda4(int i) {
         this.$r8$classId = i;
     }
 

@@ -14,7 +14,7 @@ import org.jetbrains.compose.resources.StringResource;
 import org.slf4j.event.Level$EnumUnboxingLocalUtility;
 
 // Builds the string resource selected by index, with its localized variants.
-public final class StringResourceSupplier implements Function0 {
+public final class String1_commonMainKt$$ExternalSyntheticLambda6 implements Function0 {
     /**
      * Selects which resource invoke() builds. Values 0 to 28 each have their own case, and any
      * other value, including a negative one, falls to the default branch.
@@ -25,7 +25,7 @@ public final class StringResourceSupplier implements Function0 {
      * Nothing checks the index here, so an out-of-range value is not rejected. It quietly yields
      * the resource in the default branch.
      */
-    public StringResourceSupplier(int index) {
+    public String1_commonMainKt$$ExternalSyntheticLambda6(int index) {
         this.index = index;
     }
 

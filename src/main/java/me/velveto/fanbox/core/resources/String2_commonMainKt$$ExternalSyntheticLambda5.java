@@ -17,7 +17,7 @@ import org.slf4j.event.Level$EnumUnboxingLocalUtility;
  * Each instance is a lazy builder for one string resource, chosen by $classId. invoke() creates a
  * new StringResource on every call, so any caching has to happen in the caller.
  */
-public final class StringResourceFactory implements Function0 {
+public final class String2_commonMainKt$$ExternalSyntheticLambda5 implements Function0 {
     /**
      * This selects the branch in invoke(). Values 0 through 28 map to their own keys. Every other
      * value, including negative ones, falls to the default branch and yields
@@ -29,7 +29,7 @@ public final class StringResourceFactory implements Function0 {
      * No range check happens here. An unexpected id is only noticed indirectly, because it returns
      * the default key instead of failing.
      */
-    public StringResourceFactory(int i) {
+    public String2_commonMainKt$$ExternalSyntheticLambda5(int i) {
         this.$classId = i;
     }
 

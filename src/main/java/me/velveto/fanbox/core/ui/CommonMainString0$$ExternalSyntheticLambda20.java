@@ -22,7 +22,7 @@ import org.slf4j.event.Level$EnumUnboxingLocalUtility;
  * no state beyond classId and caches nothing, so every call builds new ResourceItem and
  * StringResource objects.
  */
-public final class CommonMainStringSupplier implements Function0 {
+public final class CommonMainString0$$ExternalSyntheticLambda20 implements Function0 {
     // Selects which string resource invoke() builds.
     public final int classId;
 
@@ -30,7 +30,7 @@ public final class CommonMainStringSupplier implements Function0 {
      * Any int is accepted with no range check. Values 0 to 28 pick a named branch, and every other
      * value, including negatives, falls to the default branch in invoke().
      */
-    public CommonMainStringSupplier(int i) {
+    public CommonMainString0$$ExternalSyntheticLambda20(int i) {
         this.classId = i;
     }
 

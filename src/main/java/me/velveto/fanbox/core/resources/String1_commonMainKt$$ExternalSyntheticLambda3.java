@@ -19,7 +19,7 @@ import org.jetbrains.compose.resources.StringResource;
  * fresh objects, so two calls on the same instance return equal but separate StringResource
  * values.
  */
-public final class StringResourceFactory implements Function0 {
+public final class String1_commonMainKt$$ExternalSyntheticLambda3 implements Function0 {
     /**
      * Fixed at construction and read only by invoke(). It selects which string key and which byte
      * ranges are returned.
@@ -30,7 +30,7 @@ public final class StringResourceFactory implements Function0 {
      * Any int is accepted. Ids 0 to 28 map to their own cases, and every other value, negative
      * ones included, falls through to the default branch.
      */
-    public /* synthetic */ StringResourceFactory(int i) {
+    public /* synthetic */ String1_commonMainKt$$ExternalSyntheticLambda3(int i) {
         this.$r8$classId = i;
     }
 

@@ -22,7 +22,7 @@ import org.slf4j.event.Level$EnumUnboxingLocalUtility;
  * numbering: inserting, removing or reordering cases silently changes which string every existing
  * provider returns.
  */
-public final class StringResourceProvider implements Function0 {
+public final class String0_commonMainKt$$ExternalSyntheticLambda1 implements Function0 {
     /**
      * Set once in the constructor and never reassigned. It is the only state invoke() reads, so
      * two providers built with the same id produce equal descriptions.
@@ -33,7 +33,7 @@ public final class StringResourceProvider implements Function0 {
      * The id is not checked here. An out-of-range value is accepted and only shows its effect
      * later, when invoke() falls through to the default branch.
      */
-    public StringResourceProvider(int i) {
+    public String0_commonMainKt$$ExternalSyntheticLambda1(int i) {
         this.$id$ = i;
     }
 

@@ -16,7 +16,7 @@ import org.slf4j.event.Level$EnumUnboxingLocalUtility;
  * to one string key, and every call builds a fresh object with no caching. Callers that want one
  * shared instance per key must hold on to the result themselves.
  */
-public final class CommonMainStringResourceProvider implements Function0 {
+public final class CommonMainString0$$ExternalSyntheticLambda2 implements Function0 {
     // Selects which string resource invoke() builds.
     public final int resourceIndex;
 
@@ -24,7 +24,7 @@ public final class CommonMainStringResourceProvider implements Function0 {
      * Any int is accepted here. Values outside 0..28, including negatives, are not rejected and
      * fall through to the last key in invoke().
      */
-    public CommonMainStringResourceProvider(int resourceIndex) {
+    public CommonMainString0$$ExternalSyntheticLambda2(int resourceIndex) {
         this.resourceIndex = resourceIndex;
     }
 

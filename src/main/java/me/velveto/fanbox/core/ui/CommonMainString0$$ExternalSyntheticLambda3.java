@@ -13,7 +13,7 @@ import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.StringResource;
 
 // Lazily builds one string resource, selected by caseId, with its offsets in each locale's resource file.
-final public class CommonMainStringProvider implements Function0 {
+final public class CommonMainString0$$ExternalSyntheticLambda3 implements Function0 {
   
   /**
    * caseId is fixed at construction and alone decides which string invoke builds.
@@ -24,7 +24,7 @@ final public class CommonMainStringProvider implements Function0 {
    * No range check is done here. Any int is accepted, and values without a case reach the default
    * branch.
    */
-  public CommonMainStringProvider(int caseId) {
+  public CommonMainString0$$ExternalSyntheticLambda3(int caseId) {
     this.caseId = caseId;
   }
   

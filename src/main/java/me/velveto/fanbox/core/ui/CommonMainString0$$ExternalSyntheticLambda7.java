@@ -14,7 +14,7 @@ import org.jetbrains.compose.resources.StringResource;
 import org.slf4j.event.Level$EnumUnboxingLocalUtility;
 
 // Builds one string resource per id with its localized variants; unknown ids yield false.
-public final class CommonMainStringProvider implements Function0 {
+public final class CommonMainString0$$ExternalSyntheticLambda7 implements Function0 {
     /**
      * Selects which resource invoke() builds. It is fixed at construction, so each instance always
      * returns the same kind of result.
@@ -25,7 +25,7 @@ public final class CommonMainStringProvider implements Function0 {
      * Any int is accepted here. Only 0 through 28 produce a StringResource; every other value
      * reaches the default branch.
      */
-    public CommonMainStringProvider(int classId) {
+    public CommonMainString0$$ExternalSyntheticLambda7(int classId) {
         this.classId = classId;
     }
 

@@ -20,14 +20,14 @@ import org.slf4j.event.Level$EnumUnboxingLocalUtility;
  * and byte size of that entry inside its .cvr file, and they must match the file exactly or the
  * wrong text or a read error results.
  */
-public final class CommonMainStringFactory implements Function0 {
+public final class CommonMainString0$$ExternalSyntheticLambda14 implements Function0 {
     /**
      * Selects which string invoke() builds. It is fixed at construction and never changes
      * afterwards, so each instance always returns the same key.
      */
     public final int classId;
 
-    public CommonMainStringFactory(int i) {
+    public CommonMainString0$$ExternalSyntheticLambda14(int i) {
         this.classId = i;
     }
 

@@ -18,14 +18,14 @@ import org.slf4j.event.Level$EnumUnboxingLocalUtility;
  * implements Function0, so an instance can be passed wherever a no-argument Kotlin lambda is
  * expected.
  */
-public final class StringResourceFactory implements Function0 {
+public final class String2_commonMainKt$$ExternalSyntheticLambda2 implements Function0 {
    // Selects which string resource invoke() builds.
    public final int id;
    /**
     * The id is not checked here. An out-of-range id is accepted and quietly yields the default
     * branch's resource.
     */
-   public StringResourceFactory(int id) {
+   public String2_commonMainKt$$ExternalSyntheticLambda2(int id) {
       this.id = id;
    }
 

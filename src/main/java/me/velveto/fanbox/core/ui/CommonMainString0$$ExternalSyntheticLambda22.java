@@ -16,13 +16,13 @@ import org.jetbrains.compose.resources.StringResource;
 import org.slf4j.event.Level$EnumUnboxingLocalUtility;
 
 // Lazily builds the StringResource selected by id, with its ja/ko/zh-CN/default entries.
-public final class StringResourceSupplier implements Function0 {
+public final class CommonMainString0$$ExternalSyntheticLambda22 implements Function0 {
 
     /**
      * The id is fixed at construction, and invoke() builds a new StringResource for that id on
      * every call.
      */
-    public StringResourceSupplier(int $id) {
+    public CommonMainString0$$ExternalSyntheticLambda22(int $id) {
         this.$id = $id;
     }
 

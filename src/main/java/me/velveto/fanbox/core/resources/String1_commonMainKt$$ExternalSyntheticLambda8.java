@@ -16,7 +16,7 @@ import org.slf4j.event.Level$EnumUnboxingLocalUtility;
  * here caches the result, so every invoke builds a fresh StringResource and a fresh set of items.
  * Any caller that wants a single shared instance has to hold on to the first result.
  */
-public final /* synthetic */ class StringResourceProvider implements Function0 {
+public final /* synthetic */ class String1_commonMainKt$$ExternalSyntheticLambda8 implements Function0 {
     /**
      * Selects which string key invoke returns. Ids 0 to 28 map to specific keys, and any other
      * value, including negatives, falls to the default branch.
@@ -27,7 +27,7 @@ public final /* synthetic */ class StringResourceProvider implements Function0 {
      * No range check is made here. An out-of-range id is accepted and later resolves to the
      * default key instead of failing.
      */
-    public /* synthetic */ StringResourceProvider(int id) {
+    public /* synthetic */ String1_commonMainKt$$ExternalSyntheticLambda8(int id) {
         this.$id = id;
     }
 

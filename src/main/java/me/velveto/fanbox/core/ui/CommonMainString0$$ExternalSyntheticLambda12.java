@@ -14,7 +14,7 @@ import org.jetbrains.compose.resources.StringResource;
  * builds one StringResource, chosen by id, only when invoke() is called. Nothing is cached here,
  * so every call to invoke() allocates a fresh StringResource and a fresh set of ResourceItems.
  */
-public final class CommonMainStringSupplier implements Function0 {
+public final class CommonMainString0$$ExternalSyntheticLambda12 implements Function0 {
    // Selects which string resource invoke() builds.
    public final int id;
 
@@ -22,7 +22,7 @@ public final class CommonMainStringSupplier implements Function0 {
     * The constructor does no range check, so any int is accepted and an out-of-range id is only
     * noticed through the default branch when invoke() runs.
     */
-   public CommonMainStringSupplier(int id) {
+   public CommonMainString0$$ExternalSyntheticLambda12(int id) {
       this.id = id;
    }
 

@@ -19,7 +19,7 @@ import org.slf4j.event.Level$EnumUnboxingLocalUtility;
  * Supplies one compose string resource per instance; classId picks which resource invoke() builds,
  * so each instance always yields the same key.
  */
-public final class CommonMainStringResourceFactory implements Function0 {
+public final class CommonMainString0$$ExternalSyntheticLambda1 implements Function0 {
     /**
      * Selector for invoke(): values 0 through 28 each map to one resource key, and every other
      * value, including negative ones, falls through to the default branch.
@@ -30,7 +30,7 @@ public final class CommonMainStringResourceFactory implements Function0 {
      * Only stores the selector; nothing is checked here, so an out-of-range value still produces
      * the default branch's resource rather than an error.
      */
-    public CommonMainStringResourceFactory(int i) {
+    public CommonMainString0$$ExternalSyntheticLambda1(int i) {
         this.classId = i;
     }
 

@@ -19,14 +19,14 @@ import org.slf4j.event.Level$EnumUnboxingLocalUtility;
  * Each instance maps one integer id to one string resource; the id is fixed at construction and
  * picks a branch of the switch on every call to invoke.
  */
-public final class StringResourceProvider implements Function0 {
+public final class String2_commonMainKt$$ExternalSyntheticLambda8 implements Function0 {
     /**
      * Ids 0 to 28 select their own case. Any other value, including a negative one, falls through
      * to the default branch rather than failing.
      */
     public final int $id;
 
-    public StringResourceProvider(int i) {
+    public String2_commonMainKt$$ExternalSyntheticLambda8(int i) {
         this.$id = i;
     }
 
