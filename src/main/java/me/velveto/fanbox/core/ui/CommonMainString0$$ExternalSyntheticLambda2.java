@@ -3,13 +3,13 @@ package me.velveto.fanbox.core.ui;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.SetsKt;
 
 import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.Qualifier;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.StringResource;
-import org.slf4j.event.Level$EnumUnboxingLocalUtility;
 
 /**
  * Produces a Compose Multiplatform StringResource picked by a fixed integer index. Each index maps
@@ -49,7 +49,7 @@ public final class CommonMainString0$$ExternalSyntheticLambda2 implements Functi
                         "string:creator_plans_for_ios_error",
                         "creator_plans_for_ios_error",
                         ArraysKt.toSet(new ResourceItem[]{
-                                new ResourceItem(Level$EnumUnboxingLocalUtility.m("ja"), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 8734L, 79L),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 8734L, 79L),
                                 new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 7004L, 59L),
                                 new ResourceItem(EmptySet.INSTANCE, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 7276L, 71L)
                         })
@@ -64,8 +64,8 @@ public final class CommonMainString0$$ExternalSyntheticLambda2 implements Functi
                         "string:common_denied",
                         "common_denied",
                         ArraysKt.toSet(new ResourceItem[]{
-                                new ResourceItem(Level$EnumUnboxingLocalUtility.m("ja"), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 6231L, 29L),
-                                new ResourceItem(Level$EnumUnboxingLocalUtility.m("ko"), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 5414L, 33L),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 6231L, 29L),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 5414L, 33L),
                                 new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 4941L, 29L),
                                 new ResourceItem(EmptySet.INSTANCE, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 5193L, 29L)
                         })
@@ -78,8 +78,8 @@ public final class CommonMainString0$$ExternalSyntheticLambda2 implements Functi
                         "string:common_details",
                         "common_details",
                         ArraysKt.toSet(new ResourceItem[]{
-                                new ResourceItem(Level$EnumUnboxingLocalUtility.m("ja"), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 6261L, 30L),
-                                new ResourceItem(Level$EnumUnboxingLocalUtility.m("ko"), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 5448L, 30L),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 6261L, 30L),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 5448L, 30L),
                                 new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 4971L, 30L),
                                 new ResourceItem(EmptySet.INSTANCE, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 5223L, 34L)
                         })
@@ -93,8 +93,8 @@ public final class CommonMainString0$$ExternalSyntheticLambda2 implements Functi
                         "string:common_download",
                         "common_download",
                         ArraysKt.toSet(new ResourceItem[]{
-                                new ResourceItem(Level$EnumUnboxingLocalUtility.m("ja"), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 6358L, 47L),
-                                new ResourceItem(Level$EnumUnboxingLocalUtility.m("ko"), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 5525L, 39L),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 6358L, 47L),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 5525L, 39L),
                                 new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 5040L, 31L),
                                 new ResourceItem(EmptySet.INSTANCE, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 5300L, 35L)
                         })
@@ -108,8 +108,8 @@ public final class CommonMainString0$$ExternalSyntheticLambda2 implements Functi
                         "string:common_downloaded",
                         "common_downloaded",
                         ArraysKt.toSet(new ResourceItem[]{
-                                new ResourceItem(Level$EnumUnboxingLocalUtility.m("ja"), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 6292L, 65L),
-                                new ResourceItem(Level$EnumUnboxingLocalUtility.m("ko"), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 5479L, 45L),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 6292L, 65L),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 5479L, 45L),
                                 new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 5002L, 37L),
                                 new ResourceItem(EmptySet.INSTANCE, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 5258L, 41L)
                         })
@@ -120,8 +120,8 @@ public final class CommonMainString0$$ExternalSyntheticLambda2 implements Functi
                         "string:common_error",
                         "common_error",
                         ArraysKt.toSet(new ResourceItem[]{
-                                new ResourceItem(Level$EnumUnboxingLocalUtility.m("ja"), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 6406L, 32L),
-                                new ResourceItem(Level$EnumUnboxingLocalUtility.m("ko"), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 5565L, 28L),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 6406L, 32L),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 5565L, 28L),
                                 new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 5072L, 28L),
                                 new ResourceItem(EmptySet.INSTANCE, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 5336L, 28L)
                         })
@@ -134,8 +134,8 @@ public final class CommonMainString0$$ExternalSyntheticLambda2 implements Functi
                         "string:about_special_thanks",
                         "about_special_thanks",
                         ArraysKt.toSet(new ResourceItem[]{
-                                new ResourceItem(Level$EnumUnboxingLocalUtility.m("ja"), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 918L, 48L),
-                                new ResourceItem(Level$EnumUnboxingLocalUtility.m("ko"), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 697L, 48L),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 918L, 48L),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 697L, 48L),
                                 new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 669L, 44L),
                                 new ResourceItem(EmptySet.INSTANCE, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 705L, 48L)
                         })
@@ -146,8 +146,8 @@ public final class CommonMainString0$$ExternalSyntheticLambda2 implements Functi
                         "string:common_finish",
                         "common_finish",
                         ArraysKt.toSet(new ResourceItem[]{
-                                new ResourceItem(Level$EnumUnboxingLocalUtility.m("ja"), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 6439L, 29L),
-                                new ResourceItem(Level$EnumUnboxingLocalUtility.m("ko"), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 5594L, 29L),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 6439L, 29L),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 5594L, 29L),
                                 new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 5101L, 29L),
                                 new ResourceItem(EmptySet.INSTANCE, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 5365L, 33L)
                         })
@@ -161,8 +161,8 @@ public final class CommonMainString0$$ExternalSyntheticLambda2 implements Functi
                         "string:creator_supporting_payment_method_unknown",
                         "creator_supporting_payment_method_unknown",
                         ArraysKt.toSet(new ResourceItem[]{
-                                new ResourceItem(Level$EnumUnboxingLocalUtility.m("ja"), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 10552L, 57L),
-                                new ResourceItem(Level$EnumUnboxingLocalUtility.m("ko"), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 8618L, 61L),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 10552L, 57L),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 8618L, 61L),
                                 new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 8617L, 57L),
                                 new ResourceItem(EmptySet.INSTANCE, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 9021L, 61L)
                         })
@@ -173,8 +173,8 @@ public final class CommonMainString0$$ExternalSyntheticLambda2 implements Functi
                         "string:common_follow",
                         "common_follow",
                         ArraysKt.toSet(new ResourceItem[]{
-                                new ResourceItem(Level$EnumUnboxingLocalUtility.m("ja"), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 6469L, 37L),
-                                new ResourceItem(Level$EnumUnboxingLocalUtility.m("ko"), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 5624L, 33L),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 6469L, 37L),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 5624L, 33L),
                                 new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 5131L, 29L),
                                 new ResourceItem(EmptySet.INSTANCE, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 5399L, 29L)
                         })
@@ -187,8 +187,8 @@ public final class CommonMainString0$$ExternalSyntheticLambda2 implements Functi
                         "string:common_loading",
                         "common_loading",
                         ArraysKt.toSet(new ResourceItem[]{
-                                new ResourceItem(Level$EnumUnboxingLocalUtility.m("ja"), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 6507L, 38L),
-                                new ResourceItem(Level$EnumUnboxingLocalUtility.m("ko"), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 5658L, 38L),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 6507L, 38L),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 5658L, 38L),
                                 new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 5161L, 38L),
                                 new ResourceItem(EmptySet.INSTANCE, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 5429L, 38L)
                         })
@@ -199,8 +199,8 @@ public final class CommonMainString0$$ExternalSyntheticLambda2 implements Functi
                         "string:common_next",
                         "common_next",
                         ArraysKt.toSet(new ResourceItem[]{
-                                new ResourceItem(Level$EnumUnboxingLocalUtility.m("ja"), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 6546L, 27L),
-                                new ResourceItem(Level$EnumUnboxingLocalUtility.m("ko"), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 5697L, 27L),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 6546L, 27L),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 5697L, 27L),
                                 new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 5200L, 31L),
                                 new ResourceItem(EmptySet.INSTANCE, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 5468L, 27L)
                         })
@@ -213,8 +213,8 @@ public final class CommonMainString0$$ExternalSyntheticLambda2 implements Functi
                         "string:common_ok",
                         "common_ok",
                         ArraysKt.toSet(new ResourceItem[]{
-                                new ResourceItem(Level$EnumUnboxingLocalUtility.m("ja"), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 6574L, 21L),
-                                new ResourceItem(Level$EnumUnboxingLocalUtility.m("ko"), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 5725L, 21L),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 6574L, 21L),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 5725L, 21L),
                                 new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 5232L, 25L),
                                 new ResourceItem(EmptySet.INSTANCE, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 5496L, 21L)
                         })
@@ -225,8 +225,8 @@ public final class CommonMainString0$$ExternalSyntheticLambda2 implements Functi
                         "string:common_post",
                         "common_post",
                         ArraysKt.toSet(new ResourceItem[]{
-                                new ResourceItem(Level$EnumUnboxingLocalUtility.m("ja"), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 6596L, 27L),
-                                new ResourceItem(Level$EnumUnboxingLocalUtility.m("ko"), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 5747L, 31L),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 6596L, 27L),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 5747L, 31L),
                                 new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 5258L, 27L),
                                 new ResourceItem(EmptySet.INSTANCE, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 5518L, 27L)
                         })
@@ -237,8 +237,8 @@ public final class CommonMainString0$$ExternalSyntheticLambda2 implements Functi
                         "string:common_reload",
                         "common_reload",
                         ArraysKt.toSet(new ResourceItem[]{
-                                new ResourceItem(Level$EnumUnboxingLocalUtility.m("ja"), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 6624L, 41L),
-                                new ResourceItem(Level$EnumUnboxingLocalUtility.m("ko"), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 5779L, 41L),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 6624L, 41L),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 5779L, 41L),
                                 new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 5286L, 29L),
                                 new ResourceItem(EmptySet.INSTANCE, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 5546L, 29L)
                         })
@@ -249,8 +249,8 @@ public final class CommonMainString0$$ExternalSyntheticLambda2 implements Functi
                         "string:common_retry",
                         "common_retry",
                         ArraysKt.toSet(new ResourceItem[]{
-                                new ResourceItem(Level$EnumUnboxingLocalUtility.m("ja"), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 6666L, 32L),
-                                new ResourceItem(Level$EnumUnboxingLocalUtility.m("ko"), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 5821L, 40L),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 6666L, 32L),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 5821L, 40L),
                                 new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 5316L, 28L),
                                 new ResourceItem(EmptySet.INSTANCE, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 5576L, 28L)
                         })
@@ -261,8 +261,8 @@ public final class CommonMainString0$$ExternalSyntheticLambda2 implements Functi
                         "string:common_save",
                         "common_save",
                         ArraysKt.toSet(new ResourceItem[]{
-                                new ResourceItem(Level$EnumUnboxingLocalUtility.m("ja"), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 6699L, 27L),
-                                new ResourceItem(Level$EnumUnboxingLocalUtility.m("ko"), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 5862L, 27L),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 6699L, 27L),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 5862L, 27L),
                                 new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 5345L, 27L),
                                 new ResourceItem(EmptySet.INSTANCE, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 5605L, 27L)
                         })
@@ -273,8 +273,8 @@ public final class CommonMainString0$$ExternalSyntheticLambda2 implements Functi
                         "string:common_see_more",
                         "common_see_more",
                         ArraysKt.toSet(new ResourceItem[]{
-                                new ResourceItem(Level$EnumUnboxingLocalUtility.m("ja"), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 6727L, 43L),
-                                new ResourceItem(Level$EnumUnboxingLocalUtility.m("ko"), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 5890L, 35L),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 6727L, 43L),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 5890L, 35L),
                                 new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 5373L, 39L),
                                 new ResourceItem(EmptySet.INSTANCE, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 5633L, 35L)
                         })
@@ -288,8 +288,8 @@ public final class CommonMainString0$$ExternalSyntheticLambda2 implements Functi
                         "string:about_special_thanks_contributor",
                         "about_special_thanks_contributor",
                         ArraysKt.toSet(new ResourceItem[]{
-                                new ResourceItem(Level$EnumUnboxingLocalUtility.m("ja"), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 817L, 100L),
-                                new ResourceItem(Level$EnumUnboxingLocalUtility.m("ko"), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 628L, 68L),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 817L, 100L),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 628L, 68L),
                                 new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 600L, 68L),
                                 new ResourceItem(EmptySet.INSTANCE, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 636L, 68L)
                         })
@@ -300,8 +300,8 @@ public final class CommonMainString0$$ExternalSyntheticLambda2 implements Functi
                         "string:creator_supporting_plan_detail",
                         "creator_supporting_plan_detail",
                         ArraysKt.toSet(new ResourceItem[]{
-                                new ResourceItem(Level$EnumUnboxingLocalUtility.m("ja"), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 10610L, 46L),
-                                new ResourceItem(Level$EnumUnboxingLocalUtility.m("ko"), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 8680L, 50L),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 10610L, 46L),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 8680L, 50L),
                                 new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 8675L, 54L),
                                 new ResourceItem(EmptySet.INSTANCE, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 9083L, 50L)
                         })
@@ -312,8 +312,8 @@ public final class CommonMainString0$$ExternalSyntheticLambda2 implements Functi
                         "string:common_skip",
                         "common_skip",
                         ArraysKt.toSet(new ResourceItem[]{
-                                new ResourceItem(Level$EnumUnboxingLocalUtility.m("ja"), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 6771L, 35L),
-                                new ResourceItem(Level$EnumUnboxingLocalUtility.m("ko"), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 5926L, 35L),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 6771L, 35L),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 5926L, 35L),
                                 new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 5413L, 27L),
                                 new ResourceItem(EmptySet.INSTANCE, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 5669L, 27L)
                         })
@@ -324,8 +324,8 @@ public final class CommonMainString0$$ExternalSyntheticLambda2 implements Functi
                         "string:common_supporting",
                         "common_supporting",
                         ArraysKt.toSet(new ResourceItem[]{
-                                new ResourceItem(Level$EnumUnboxingLocalUtility.m("ja"), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 6807L, 37L),
-                                new ResourceItem(Level$EnumUnboxingLocalUtility.m("ko"), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 5962L, 37L),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 6807L, 37L),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 5962L, 37L),
                                 new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 5441L, 41L),
                                 new ResourceItem(EmptySet.INSTANCE, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 5697L, 41L)
                         })
@@ -338,8 +338,8 @@ public final class CommonMainString0$$ExternalSyntheticLambda2 implements Functi
                         "string:common_tag",
                         "common_tag",
                         ArraysKt.toSet(new ResourceItem[]{
-                                new ResourceItem(Level$EnumUnboxingLocalUtility.m("ja"), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 6845L, 26L),
-                                new ResourceItem(Level$EnumUnboxingLocalUtility.m("ko"), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 6000L, 26L),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 6845L, 26L),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 6000L, 26L),
                                 new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 5483L, 26L),
                                 new ResourceItem(EmptySet.INSTANCE, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 5739L, 22L)
                         })
@@ -350,8 +350,8 @@ public final class CommonMainString0$$ExternalSyntheticLambda2 implements Functi
                         "string:common_unblock",
                         "common_unblock",
                         ArraysKt.toSet(new ResourceItem[]{
-                                new ResourceItem(Level$EnumUnboxingLocalUtility.m("ja"), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 6872L, 30L),
-                                new ResourceItem(Level$EnumUnboxingLocalUtility.m("ko"), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 6027L, 30L),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 6872L, 30L),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 6027L, 30L),
                                 new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 5510L, 38L),
                                 new ResourceItem(EmptySet.INSTANCE, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 5762L, 34L)
                         })
@@ -362,8 +362,8 @@ public final class CommonMainString0$$ExternalSyntheticLambda2 implements Functi
                         "string:common_unfollow",
                         "common_unfollow",
                         ArraysKt.toSet(new ResourceItem[]{
-                                new ResourceItem(Level$EnumUnboxingLocalUtility.m("ja"), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 6903L, 43L),
-                                new ResourceItem(Level$EnumUnboxingLocalUtility.m("ko"), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 6058L, 43L),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 6903L, 43L),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 6058L, 43L),
                                 new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 5549L, 39L),
                                 new ResourceItem(EmptySet.INSTANCE, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 5797L, 35L)
                         })
@@ -374,8 +374,8 @@ public final class CommonMainString0$$ExternalSyntheticLambda2 implements Functi
                         "string:common_unknown",
                         "common_unknown",
                         ArraysKt.toSet(new ResourceItem[]{
-                                new ResourceItem(Level$EnumUnboxingLocalUtility.m("ja"), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 6947L, 30L),
-                                new ResourceItem(Level$EnumUnboxingLocalUtility.m("ko"), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 6102L, 42L),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 6947L, 30L),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 6102L, 42L),
                                 new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 5589L, 30L),
                                 new ResourceItem(EmptySet.INSTANCE, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 5833L, 34L)
                         })
@@ -386,8 +386,8 @@ public final class CommonMainString0$$ExternalSyntheticLambda2 implements Functi
                         "string:common_warning",
                         "common_warning",
                         ArraysKt.toSet(new ResourceItem[]{
-                                new ResourceItem(Level$EnumUnboxingLocalUtility.m("ja"), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 6978L, 30L),
-                                new ResourceItem(Level$EnumUnboxingLocalUtility.m("ko"), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 6145L, 30L),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 6978L, 30L),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 6145L, 30L),
                                 new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 5620L, 30L),
                                 new ResourceItem(EmptySet.INSTANCE, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 5868L, 34L)
                         })
@@ -401,8 +401,8 @@ public final class CommonMainString0$$ExternalSyntheticLambda2 implements Functi
                         "string:creator_block_dialog_message",
                         "creator_block_dialog_message",
                         ArraysKt.toSet(new ResourceItem[]{
-                                new ResourceItem(Level$EnumUnboxingLocalUtility.m("ja"), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 7009L, 268L),
-                                new ResourceItem(Level$EnumUnboxingLocalUtility.m("ko"), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 6176L, 212L),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 7009L, 268L),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 6176L, 212L),
                                 new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 5651L, 176L),
                                 new ResourceItem(EmptySet.INSTANCE, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 5903L, 172L)
                         })
@@ -413,8 +413,8 @@ public final class CommonMainString0$$ExternalSyntheticLambda2 implements Functi
                         "string:creator_block_dialog_title",
                         "creator_block_dialog_title",
                         ArraysKt.toSet(new ResourceItem[]{
-                                new ResourceItem(Level$EnumUnboxingLocalUtility.m("ja"), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 7278L, 50L),
-                                new ResourceItem(Level$EnumUnboxingLocalUtility.m("ko"), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 6389L, 42L),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 7278L, 50L),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 6389L, 42L),
                                 new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 5828L, 42L),
                                 new ResourceItem(EmptySet.INSTANCE, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 6076L, 42L)
                         })
@@ -429,8 +429,8 @@ public final class CommonMainString0$$ExternalSyntheticLambda2 implements Functi
                         "string:creator_download_all",
                         "creator_download_all",
                         ArraysKt.toSet(new ResourceItem[]{
-                                new ResourceItem(Level$EnumUnboxingLocalUtility.m("ja"), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 7432L, 72L),
-                                new ResourceItem(Level$EnumUnboxingLocalUtility.m("ko"), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 6535L, 56L),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 7432L, 72L),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 6535L, 56L),
                                 new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 5958L, 52L),
                                 new ResourceItem(EmptySet.INSTANCE, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 6214L, 60L)
                         })

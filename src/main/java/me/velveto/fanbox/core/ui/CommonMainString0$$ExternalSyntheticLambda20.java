@@ -1,19 +1,18 @@
 package me.velveto.fanbox.core.ui;
 
-import io.ktor.util.TextKt;
 
 import java.util.Set;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.SetsKt;
 
 import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.Qualifier;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.StringResource;
-import org.slf4j.event.Level$EnumUnboxingLocalUtility;
 
 /**
  * Function0 whose invoke() builds one Compose Multiplatform StringResource, picked by classId.
@@ -49,24 +48,24 @@ public final class CommonMainString0$$ExternalSyntheticLambda20 implements Funct
             case 0:
                 // The same helper is called with "ko" here and with "ja" in the other branches, so
                 // each ResourceItem gets its own qualifier set.
-                Set set = Level$EnumUnboxingLocalUtility.m("ko");
+                Set set = SetsKt.setOf(new LanguageQualifier("ko"));
                 // This key gets a single item, with the "ko" qualifier set and no entry with empty
                 // qualifiers. That differs from every other branch, which lists ja, ko, zh-CN and
                 // the unqualified default.
-                Set set2 = TextKt.setOf(new ResourceItem(set, "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 8162L, 80L));
+                Set set2 = SetsKt.setOf(new ResourceItem(set, "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 8162L, 80L));
                 // The first argument is the key with a "string:" prefix and the second is the bare
                 // key. Both must match the key stored in the .cvr data for lookup to find the
                 // text.
                 return new StringResource("string:creator_posts_download_start", "creator_posts_download_start", set2);
             case 1:
-                Set set3 = Level$EnumUnboxingLocalUtility.m("ja");
+                Set set3 = SetsKt.setOf(new LanguageQualifier("ja"));
                 // The two numbers are the byte offset and byte length of this entry inside the
                 // file named in the path. They must match the generated .cvr exactly, or the read
                 // returns the wrong slice of bytes. Entries sit back to back with one byte between
                 // them. This ja entry covers 23175 to 23215 (41 bytes), and the next branch's ja
                 // entry starts at 23175 + 41 + 1 = 23217.
                 ResourceItem resourceItems = new ResourceItem(set3, "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 23175L, 41L);
-                Set set4 = Level$EnumUnboxingLocalUtility.m("ko");
+                Set set4 = SetsKt.setOf(new LanguageQualifier("ko"));
                 ResourceItem resourceItems2 = new ResourceItem(set4, "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 20318L, 41L);
                 // Both a LanguageQualifier "zh" and a RegionQualifier "CN" are attached, so this
                 // item is tied to the values-zh-rCN directory named in its path, not to Chinese in
@@ -88,12 +87,12 @@ public final class CommonMainString0$$ExternalSyntheticLambda20 implements Funct
                 // 37 + 1 = 19584. Each of these is where case 2 begins.
                 return new StringResource("string:unit_favorite", "unit_favorite", set8);
             case 2:
-                Set set9 = Level$EnumUnboxingLocalUtility.m("ja");
+                Set set9 = SetsKt.setOf(new LanguageQualifier("ja"));
                 // Lengths can differ between locales for the same key. Here they match (44 in all
                 // four), but in case 4 the zh-CN entry is 46 bytes and the default is 50. Each
                 // length must come from its own file.
                 ResourceItem resourceItems4 = new ResourceItem(set9, "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 23217L, 44L);
-                Set set10 = Level$EnumUnboxingLocalUtility.m("ko");
+                Set set10 = SetsKt.setOf(new LanguageQualifier("ko"));
                 ResourceItem resourceItems5 = new ResourceItem(set10, "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 20360L, 44L);
                 Set set11 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 Set set12 = set11;
@@ -107,9 +106,9 @@ public final class CommonMainString0$$ExternalSyntheticLambda20 implements Funct
                 Set set14 = ArraysKt.toSet(new ResourceItem[]{resourceItems4, resourceItems5, resourceItems6, new ResourceItem(set13, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 19584L, 44L)});
                 return new StringResource("string:unit_hour_before", "unit_hour_before", set14);
             case 3:
-                Set set15 = Level$EnumUnboxingLocalUtility.m("ja");
+                Set set15 = SetsKt.setOf(new LanguageQualifier("ja"));
                 ResourceItem resourceItems7 = new ResourceItem(set15, "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 23262L, 28L);
-                Set set16 = Level$EnumUnboxingLocalUtility.m("ko");
+                Set set16 = SetsKt.setOf(new LanguageQualifier("ko"));
                 ResourceItem resourceItems8 = new ResourceItem(set16, "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 20405L, 28L);
                 Set set17 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 Set set18 = set17;
@@ -119,9 +118,9 @@ public final class CommonMainString0$$ExternalSyntheticLambda20 implements Funct
                 Set set20 = ArraysKt.toSet(new ResourceItem[]{resourceItems7, resourceItems8, resourceItems9, new ResourceItem(set19, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 19629L, 28L)});
                 return new StringResource("string:unit_jpy", "unit_jpy", set20);
             case 4:
-                Set set21 = Level$EnumUnboxingLocalUtility.m("ja");
+                Set set21 = SetsKt.setOf(new LanguageQualifier("ja"));
                 ResourceItem resourceItems10 = new ResourceItem(set21, "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 23291L, 42L);
-                Set set22 = Level$EnumUnboxingLocalUtility.m("ko");
+                Set set22 = SetsKt.setOf(new LanguageQualifier("ko"));
                 ResourceItem resourceItems11 = new ResourceItem(set22, "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 20434L, 42L);
                 Set set23 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 Set set24 = set23;
@@ -133,9 +132,9 @@ public final class CommonMainString0$$ExternalSyntheticLambda20 implements Funct
                 Set set26 = ArraysKt.toSet(new ResourceItem[]{resourceItems10, resourceItems11, resourceItems12, new ResourceItem(set25, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 19658L, 50L)});
                 return new StringResource("string:unit_minute_before", "unit_minute_before", set26);
             case 5:
-                Set set27 = Level$EnumUnboxingLocalUtility.m("ja");
+                Set set27 = SetsKt.setOf(new LanguageQualifier("ja"));
                 ResourceItem resourceItems13 = new ResourceItem(set27, "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 23334L, 22L);
-                Set set28 = Level$EnumUnboxingLocalUtility.m("ko");
+                Set set28 = SetsKt.setOf(new LanguageQualifier("ko"));
                 ResourceItem resourceItems14 = new ResourceItem(set28, "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 20477L, 22L);
                 Set set29 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 Set set30 = set29;
@@ -145,9 +144,9 @@ public final class CommonMainString0$$ExternalSyntheticLambda20 implements Funct
                 Set set32 = ArraysKt.toSet(new ResourceItem[]{resourceItems13, resourceItems14, resourceItems15, new ResourceItem(set31, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 19709L, 26L)});
                 return new StringResource("string:unit_month", "unit_month", set32);
             case 6:
-                Set set33 = Level$EnumUnboxingLocalUtility.m("ja");
+                Set set33 = SetsKt.setOf(new LanguageQualifier("ja"));
                 ResourceItem resourceItems16 = new ResourceItem(set33, "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 23357L, 42L);
-                Set set34 = Level$EnumUnboxingLocalUtility.m("ko");
+                Set set34 = SetsKt.setOf(new LanguageQualifier("ko"));
                 ResourceItem resourceItems17 = new ResourceItem(set34, "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 20500L, 42L);
                 Set set35 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 Set set36 = set35;
@@ -157,9 +156,9 @@ public final class CommonMainString0$$ExternalSyntheticLambda20 implements Funct
                 Set set38 = ArraysKt.toSet(new ResourceItem[]{resourceItems16, resourceItems17, resourceItems18, new ResourceItem(set37, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 19736L, 50L)});
                 return new StringResource("string:unit_second_before", "unit_second_before", set38);
             case 7:
-                Set set39 = Level$EnumUnboxingLocalUtility.m("ja");
+                Set set39 = SetsKt.setOf(new LanguageQualifier("ja"));
                 ResourceItem resourceItems19 = new ResourceItem(set39, "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 23400L, 28L);
-                Set set40 = Level$EnumUnboxingLocalUtility.m("ko");
+                Set set40 = SetsKt.setOf(new LanguageQualifier("ko"));
                 // The ko entry is 36 bytes while ja and zh-CN are 28. Its end plus the separator,
                 // 20543 + 36 + 1 = 20580, is where case 8's ko entry begins.
                 ResourceItem resourceItems20 = new ResourceItem(set40, "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 20543L, 36L);
@@ -171,9 +170,9 @@ public final class CommonMainString0$$ExternalSyntheticLambda20 implements Funct
                 Set set44 = ArraysKt.toSet(new ResourceItem[]{resourceItems19, resourceItems20, resourceItems21, new ResourceItem(set43, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 19787L, 32L)});
                 return new StringResource("string:unit_tag", "unit_tag", set44);
             case 8:
-                Set set45 = Level$EnumUnboxingLocalUtility.m("ja");
+                Set set45 = SetsKt.setOf(new LanguageQualifier("ja"));
                 ResourceItem resourceItems22 = new ResourceItem(set45, "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 23429L, 21L);
-                Set set46 = Level$EnumUnboxingLocalUtility.m("ko");
+                Set set46 = SetsKt.setOf(new LanguageQualifier("ko"));
                 ResourceItem resourceItems23 = new ResourceItem(set46, "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 20580L, 25L);
                 Set set47 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 Set set48 = set47;
@@ -183,9 +182,9 @@ public final class CommonMainString0$$ExternalSyntheticLambda20 implements Funct
                 Set set50 = ArraysKt.toSet(new ResourceItem[]{resourceItems22, resourceItems23, resourceItems24, new ResourceItem(set49, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 19820L, 25L)});
                 return new StringResource("string:unit_year", "unit_year", set50);
             case 9:
-                Set set51 = Level$EnumUnboxingLocalUtility.m("ja");
+                Set set51 = SetsKt.setOf(new LanguageQualifier("ja"));
                 ResourceItem resourceItems25 = new ResourceItem(set51, "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 23451L, 49L);
-                Set set52 = Level$EnumUnboxingLocalUtility.m("ko");
+                Set set52 = SetsKt.setOf(new LanguageQualifier("ko"));
                 ResourceItem resourceItems26 = new ResourceItem(set52, "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 20606L, 41L);
                 Set set53 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 Set set54 = set53;
@@ -195,9 +194,9 @@ public final class CommonMainString0$$ExternalSyntheticLambda20 implements Funct
                 Set set56 = ArraysKt.toSet(new ResourceItem[]{resourceItems25, resourceItems26, resourceItems27, new ResourceItem(set55, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 19846L, 41L)});
                 return new StringResource("string:welcome_agree", "welcome_agree", set56);
             case 10:
-                Set set57 = Level$EnumUnboxingLocalUtility.m("ja");
+                Set set57 = SetsKt.setOf(new LanguageQualifier("ja"));
                 ResourceItem resourceItems28 = new ResourceItem(set57, "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 23501L, 43L);
-                Set set58 = Level$EnumUnboxingLocalUtility.m("ko");
+                Set set58 = SetsKt.setOf(new LanguageQualifier("ko"));
                 ResourceItem resourceItems29 = new ResourceItem(set58, "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 20648L, 43L);
                 Set set59 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 Set set60 = set59;
@@ -207,12 +206,12 @@ public final class CommonMainString0$$ExternalSyntheticLambda20 implements Funct
                 Set set62 = ArraysKt.toSet(new ResourceItem[]{resourceItems28, resourceItems29, resourceItems30, new ResourceItem(set61, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 19888L, 43L)});
                 return new StringResource("string:welcome_button_next", "welcome_button_next", set62);
             case 11:
-                Set set63 = Level$EnumUnboxingLocalUtility.m("ja");
+                Set set63 = SetsKt.setOf(new LanguageQualifier("ja"));
                 // This key and case 23 read from the early part of each file, away from the
                 // welcome_* and unit_* block near the end. The one-byte spacing does not link them
                 // to the branches written next to them in this switch.
                 ResourceItem resourceItems31 = new ResourceItem(set63, "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 3176L, 166L);
-                Set set64 = Level$EnumUnboxingLocalUtility.m("ko");
+                Set set64 = SetsKt.setOf(new LanguageQualifier("ko"));
                 ResourceItem resourceItems32 = new ResourceItem(set64, "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 2871L, 158L);
                 Set set65 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 Set set66 = set65;
@@ -225,9 +224,9 @@ public final class CommonMainString0$$ExternalSyntheticLambda20 implements Funct
                 Set set68 = ArraysKt.toSet(new ResourceItem[]{resourceItems31, resourceItems32, resourceItems33, new ResourceItem(set67, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 2667L, 126L)});
                 return new StringResource("string:billing_plus_item_hide_ads_description", "billing_plus_item_hide_ads_description", set68);
             case 12:
-                Set set69 = Level$EnumUnboxingLocalUtility.m("ja");
+                Set set69 = SetsKt.setOf(new LanguageQualifier("ja"));
                 ResourceItem resourceItems34 = new ResourceItem(set69, "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 23545L, 131L);
-                Set set70 = Level$EnumUnboxingLocalUtility.m("ko");
+                Set set70 = SetsKt.setOf(new LanguageQualifier("ko"));
                 ResourceItem resourceItems35 = new ResourceItem(set70, "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 20692L, 131L);
                 Set set71 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 Set set72 = set71;
@@ -237,9 +236,9 @@ public final class CommonMainString0$$ExternalSyntheticLambda20 implements Funct
                 Set set74 = ArraysKt.toSet(new ResourceItem[]{resourceItems34, resourceItems35, resourceItems36, new ResourceItem(set73, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 19932L, 107L)});
                 return new StringResource("string:welcome_description", "welcome_description", set74);
             case 13:
-                Set set75 = Level$EnumUnboxingLocalUtility.m("ja");
+                Set set75 = SetsKt.setOf(new LanguageQualifier("ja"));
                 ResourceItem resourceItems37 = new ResourceItem(set75, "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 23677L, 50L);
-                Set set76 = Level$EnumUnboxingLocalUtility.m("ko");
+                Set set76 = SetsKt.setOf(new LanguageQualifier("ko"));
                 ResourceItem resourceItems38 = new ResourceItem(set76, "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 20824L, 46L);
                 Set set77 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 Set set78 = set77;
@@ -249,9 +248,9 @@ public final class CommonMainString0$$ExternalSyntheticLambda20 implements Funct
                 Set set80 = ArraysKt.toSet(new ResourceItem[]{resourceItems37, resourceItems38, resourceItems39, new ResourceItem(set79, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 20040L, 42L)});
                 return new StringResource("string:welcome_login_button_login", "welcome_login_button_login", set80);
             case 14:
-                Set set81 = Level$EnumUnboxingLocalUtility.m("ja");
+                Set set81 = SetsKt.setOf(new LanguageQualifier("ja"));
                 ResourceItem resourceItems40 = new ResourceItem(set81, "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 23728L, 41L);
-                Set set82 = Level$EnumUnboxingLocalUtility.m("ko");
+                Set set82 = SetsKt.setOf(new LanguageQualifier("ko"));
                 ResourceItem resourceItems41 = new ResourceItem(set82, "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 20871L, 41L);
                 Set set83 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 Set set84 = set83;
@@ -261,11 +260,11 @@ public final class CommonMainString0$$ExternalSyntheticLambda20 implements Funct
                 Set set86 = ArraysKt.toSet(new ResourceItem[]{resourceItems40, resourceItems41, resourceItems42, new ResourceItem(set85, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 20083L, 41L)});
                 return new StringResource("string:welcome_login_button_next", "welcome_login_button_next", set86);
             case 15:
-                Set set87 = Level$EnumUnboxingLocalUtility.m("ja");
+                Set set87 = SetsKt.setOf(new LanguageQualifier("ja"));
                 // This is one of the largest entries (438 bytes in ja, 386 in ko). Its ja end,
                 // 23770 + 438 + 1 = 24209, is exactly the start of case 16's ja entry.
                 ResourceItem resourceItems43 = new ResourceItem(set87, "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 23770L, 438L);
-                Set set88 = Level$EnumUnboxingLocalUtility.m("ko");
+                Set set88 = SetsKt.setOf(new LanguageQualifier("ko"));
                 ResourceItem resourceItems44 = new ResourceItem(set88, "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 20913L, 386L);
                 Set set89 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 Set set90 = set89;
@@ -275,9 +274,9 @@ public final class CommonMainString0$$ExternalSyntheticLambda20 implements Funct
                 Set set92 = ArraysKt.toSet(new ResourceItem[]{resourceItems43, resourceItems44, resourceItems45, new ResourceItem(set91, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 20125L, 346L)});
                 return new StringResource("string:welcome_login_debug_dialog_message", "welcome_login_debug_dialog_message", set92);
             case 16:
-                Set set93 = Level$EnumUnboxingLocalUtility.m("ja");
+                Set set93 = SetsKt.setOf(new LanguageQualifier("ja"));
                 ResourceItem resourceItems46 = new ResourceItem(set93, "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 24209L, 48L);
-                Set set94 = Level$EnumUnboxingLocalUtility.m("ko");
+                Set set94 = SetsKt.setOf(new LanguageQualifier("ko"));
                 ResourceItem resourceItems47 = new ResourceItem(set94, "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 21300L, 48L);
                 Set set95 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 Set set96 = set95;
@@ -287,9 +286,9 @@ public final class CommonMainString0$$ExternalSyntheticLambda20 implements Funct
                 Set set98 = ArraysKt.toSet(new ResourceItem[]{resourceItems46, resourceItems47, resourceItems48, new ResourceItem(set97, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 20472L, 52L)});
                 return new StringResource("string:welcome_login_debug_dialog_title", "welcome_login_debug_dialog_title", set98);
             case 17:
-                Set set99 = Level$EnumUnboxingLocalUtility.m("ja");
+                Set set99 = SetsKt.setOf(new LanguageQualifier("ja"));
                 ResourceItem resourceItems49 = new ResourceItem(set99, "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 24258L, 328L);
-                Set set100 = Level$EnumUnboxingLocalUtility.m("ko");
+                Set set100 = SetsKt.setOf(new LanguageQualifier("ko"));
                 ResourceItem resourceItems50 = new ResourceItem(set100, "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 21349L, 284L);
                 Set set101 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 Set set102 = set101;
@@ -299,9 +298,9 @@ public final class CommonMainString0$$ExternalSyntheticLambda20 implements Funct
                 Set set104 = ArraysKt.toSet(new ResourceItem[]{resourceItems49, resourceItems50, resourceItems51, new ResourceItem(set103, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 20525L, 256L)});
                 return new StringResource("string:welcome_login_dialog_message", "welcome_login_dialog_message", set104);
             case 18:
-                Set set105 = Level$EnumUnboxingLocalUtility.m("ja");
+                Set set105 = SetsKt.setOf(new LanguageQualifier("ja"));
                 ResourceItem resourceItems52 = new ResourceItem(set105, "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 24587L, 62L);
-                Set set106 = Level$EnumUnboxingLocalUtility.m("ko");
+                Set set106 = SetsKt.setOf(new LanguageQualifier("ko"));
                 ResourceItem resourceItems53 = new ResourceItem(set106, "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 21634L, 66L);
                 Set set107 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 Set set108 = set107;
@@ -311,9 +310,9 @@ public final class CommonMainString0$$ExternalSyntheticLambda20 implements Funct
                 Set set110 = ArraysKt.toSet(new ResourceItem[]{resourceItems52, resourceItems53, resourceItems54, new ResourceItem(set109, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 20782L, 54L)});
                 return new StringResource("string:welcome_login_dialog_title", "welcome_login_dialog_title", set110);
             case 19:
-                Set set111 = Level$EnumUnboxingLocalUtility.m("ja");
+                Set set111 = SetsKt.setOf(new LanguageQualifier("ja"));
                 ResourceItem resourceItems55 = new ResourceItem(set111, "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 24650L, 165L);
-                Set set112 = Level$EnumUnboxingLocalUtility.m("ko");
+                Set set112 = SetsKt.setOf(new LanguageQualifier("ko"));
                 ResourceItem resourceItems56 = new ResourceItem(set112, "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 21701L, 121L);
                 Set set113 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 Set set114 = set113;
@@ -323,9 +322,9 @@ public final class CommonMainString0$$ExternalSyntheticLambda20 implements Funct
                 Set set116 = ArraysKt.toSet(new ResourceItem[]{resourceItems55, resourceItems56, resourceItems57, new ResourceItem(set115, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 20837L, 105L)});
                 return new StringResource("string:welcome_login_message", "welcome_login_message", set116);
             case 20:
-                Set set117 = Level$EnumUnboxingLocalUtility.m("ja");
+                Set set117 = SetsKt.setOf(new LanguageQualifier("ja"));
                 ResourceItem resourceItems58 = new ResourceItem(set117, "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 10145L, 68L);
-                Set set118 = Level$EnumUnboxingLocalUtility.m("ko");
+                Set set118 = SetsKt.setOf(new LanguageQualifier("ko"));
                 ResourceItem resourceItems59 = new ResourceItem(set118, "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 8243L, 68L);
                 Set set119 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 Set set120 = set119;
@@ -338,9 +337,9 @@ public final class CommonMainString0$$ExternalSyntheticLambda20 implements Funct
                 Set set122 = ArraysKt.toSet(new ResourceItem[]{resourceItems58, resourceItems59, resourceItems60, new ResourceItem(set121, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 8658L, 56L)});
                 return new StringResource("string:creator_posts_download_title", "creator_posts_download_title", set122);
             case 21:
-                Set set123 = Level$EnumUnboxingLocalUtility.m("ja");
+                Set set123 = SetsKt.setOf(new LanguageQualifier("ja"));
                 ResourceItem resourceItems61 = new ResourceItem(set123, "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 24816L, 295L);
-                Set set124 = Level$EnumUnboxingLocalUtility.m("ko");
+                Set set124 = SetsKt.setOf(new LanguageQualifier("ko"));
                 ResourceItem resourceItems62 = new ResourceItem(set124, "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 21823L, 243L);
                 Set set125 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 Set set126 = set125;
@@ -350,9 +349,9 @@ public final class CommonMainString0$$ExternalSyntheticLambda20 implements Funct
                 Set set128 = ArraysKt.toSet(new ResourceItem[]{resourceItems61, resourceItems62, resourceItems63, new ResourceItem(set127, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 20943L, 231L)});
                 return new StringResource("string:welcome_login_other_message", "welcome_login_other_message", set128);
             case 22:
-                Set set129 = Level$EnumUnboxingLocalUtility.m("ja");
+                Set set129 = SetsKt.setOf(new LanguageQualifier("ja"));
                 ResourceItem resourceItems64 = new ResourceItem(set129, "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 25112L, 73L);
-                Set set130 = Level$EnumUnboxingLocalUtility.m("ko");
+                Set set130 = SetsKt.setOf(new LanguageQualifier("ko"));
                 ResourceItem resourceItems65 = new ResourceItem(set130, "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 22067L, 73L);
                 Set set131 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 Set set132 = set131;
@@ -362,9 +361,9 @@ public final class CommonMainString0$$ExternalSyntheticLambda20 implements Funct
                 Set set134 = ArraysKt.toSet(new ResourceItem[]{resourceItems64, resourceItems65, resourceItems66, new ResourceItem(set133, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 21175L, 57L)});
                 return new StringResource("string:welcome_login_other_title", "welcome_login_other_title", set134);
             case 23:
-                Set set135 = Level$EnumUnboxingLocalUtility.m("ja");
+                Set set135 = SetsKt.setOf(new LanguageQualifier("ja"));
                 ResourceItem resourceItems67 = new ResourceItem(set135, "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 3656L, 93L);
-                Set set136 = Level$EnumUnboxingLocalUtility.m("ko");
+                Set set136 = SetsKt.setOf(new LanguageQualifier("ko"));
                 ResourceItem resourceItems68 = new ResourceItem(set136, "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 3267L, 89L);
                 Set set137 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 Set set138 = set137;
@@ -374,12 +373,12 @@ public final class CommonMainString0$$ExternalSyntheticLambda20 implements Funct
                 Set set140 = ArraysKt.toSet(new ResourceItem[]{resourceItems67, resourceItems68, resourceItems69, new ResourceItem(set139, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 3007L, 89L)});
                 return new StringResource("string:billing_plus_item_hide_restricted", "billing_plus_item_hide_restricted", set140);
             case 24:
-                Set set141 = Level$EnumUnboxingLocalUtility.m("ja");
+                Set set141 = SetsKt.setOf(new LanguageQualifier("ja"));
                 // The offsets here (404, 320, 304, 312) are the smallest in this class, so this
                 // entry sits near the start of every file. Any size change in content placed
                 // before it in a file shifts it too.
                 ResourceItem resourceItems70 = new ResourceItem(set141, "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 404L, 36L);
-                Set set142 = Level$EnumUnboxingLocalUtility.m("ko");
+                Set set142 = SetsKt.setOf(new LanguageQualifier("ko"));
                 ResourceItem resourceItems71 = new ResourceItem(set142, "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 320L, 36L);
                 Set set143 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 Set set144 = set143;
@@ -391,9 +390,9 @@ public final class CommonMainString0$$ExternalSyntheticLambda20 implements Funct
                 Set set146 = ArraysKt.toSet(new ResourceItem[]{resourceItems70, resourceItems71, resourceItems72, new ResourceItem(set145, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 312L, 36L)});
                 return new StringResource("string:about_developer_name", "about_developer_name", set146);
             case 25:
-                Set set147 = Level$EnumUnboxingLocalUtility.m("ja");
+                Set set147 = SetsKt.setOf(new LanguageQualifier("ja"));
                 ResourceItem resourceItems73 = new ResourceItem(set147, "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 25186L, 99L);
-                Set set148 = Level$EnumUnboxingLocalUtility.m("ko");
+                Set set148 = SetsKt.setOf(new LanguageQualifier("ko"));
                 ResourceItem resourceItems74 = new ResourceItem(set148, "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 22141L, 95L);
                 Set set149 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 Set set150 = set149;
@@ -403,9 +402,9 @@ public final class CommonMainString0$$ExternalSyntheticLambda20 implements Funct
                 Set set152 = ArraysKt.toSet(new ResourceItem[]{resourceItems73, resourceItems74, resourceItems75, new ResourceItem(set151, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 21233L, 103L)});
                 return new StringResource("string:welcome_login_ready_message", "welcome_login_ready_message", set152);
             case 26:
-                Set set153 = Level$EnumUnboxingLocalUtility.m("ja");
+                Set set153 = SetsKt.setOf(new LanguageQualifier("ja"));
                 ResourceItem resourceItems76 = new ResourceItem(set153, "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 25286L, 57L);
-                Set set154 = Level$EnumUnboxingLocalUtility.m("ko");
+                Set set154 = SetsKt.setOf(new LanguageQualifier("ko"));
                 ResourceItem resourceItems77 = new ResourceItem(set154, "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 22237L, 57L);
                 Set set155 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 Set set156 = set155;
@@ -415,9 +414,9 @@ public final class CommonMainString0$$ExternalSyntheticLambda20 implements Funct
                 Set set158 = ArraysKt.toSet(new ResourceItem[]{resourceItems76, resourceItems77, resourceItems78, new ResourceItem(set157, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 21337L, 45L)});
                 return new StringResource("string:welcome_login_ready_title", "welcome_login_ready_title", set158);
             case 27:
-                Set set159 = Level$EnumUnboxingLocalUtility.m("ja");
+                Set set159 = SetsKt.setOf(new LanguageQualifier("ja"));
                 ResourceItem resourceItems79 = new ResourceItem(set159, "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 25344L, 43L);
-                Set set160 = Level$EnumUnboxingLocalUtility.m("ko");
+                Set set160 = SetsKt.setOf(new LanguageQualifier("ko"));
                 ResourceItem resourceItems80 = new ResourceItem(set160, "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 22295L, 39L);
                 Set set161 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 Set set162 = set161;
@@ -427,9 +426,9 @@ public final class CommonMainString0$$ExternalSyntheticLambda20 implements Funct
                 Set set164 = ArraysKt.toSet(new ResourceItem[]{resourceItems79, resourceItems80, resourceItems81, new ResourceItem(set163, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 21383L, 35L)});
                 return new StringResource("string:welcome_login_title", "welcome_login_title", set164);
             case 28:
-                Set set165 = Level$EnumUnboxingLocalUtility.m("ja");
+                Set set165 = SetsKt.setOf(new LanguageQualifier("ja"));
                 ResourceItem resourceItems82 = new ResourceItem(set165, "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 25388L, 78L);
-                Set set166 = Level$EnumUnboxingLocalUtility.m("ko");
+                Set set166 = SetsKt.setOf(new LanguageQualifier("ko"));
                 ResourceItem resourceItems83 = new ResourceItem(set166, "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 22335L, 58L);
                 Set set167 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 Set set168 = set167;
@@ -441,11 +440,11 @@ public final class CommonMainString0$$ExternalSyntheticLambda20 implements Funct
             // This branch catches every classId not listed above, not only 29. An unexpected value
             // therefore silently yields welcome_login_toast_success instead of failing.
             default:
-                Set set171 = Level$EnumUnboxingLocalUtility.m("ja");
+                Set set171 = SetsKt.setOf(new LanguageQualifier("ja"));
                 // The ja entry begins right after case 28's: 25388 + 78 + 1 = 25467. The default
                 // entry does the same: 21419 + 50 + 1 = 21470.
                 ResourceItem resourceItems85 = new ResourceItem(set171, "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 25467L, 67L);
-                Set set172 = Level$EnumUnboxingLocalUtility.m("ko");
+                Set set172 = SetsKt.setOf(new LanguageQualifier("ko"));
                 ResourceItem resourceItems86 = new ResourceItem(set172, "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 22394L, 59L);
                 Set set173 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 Set set174 = set173;

@@ -1,19 +1,18 @@
 package me.velveto.fanbox.core.ui;
 
-import io.ktor.util.TextKt;
 
 import java.util.Set;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.SetsKt;
 
 import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.Qualifier;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.StringResource;
-import org.slf4j.event.Level$EnumUnboxingLocalUtility;
 
 // Lazily builds the StringResource selected by id, with its ja/ko/zh-CN/default entries.
 public final class CommonMainString0$$ExternalSyntheticLambda22 implements Function0 {
@@ -43,8 +42,8 @@ public final class CommonMainString0$$ExternalSyntheticLambda22 implements Funct
                 return new StringResource("string:creator_recommended",
                         "creator_recommended",
                         (Set) ArraysKt.toSet(new ResourceItem[]{
-                                new ResourceItem(Level$EnumUnboxingLocalUtility.m("ja"), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 10214L, 71L),
-                                new ResourceItem(Level$EnumUnboxingLocalUtility.m("ko"), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 8312L, 59L),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 10214L, 71L),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 8312L, 59L),
                                 new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 8335L, 51L),
                                 new ResourceItem(EmptySet.INSTANCE, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 8715L, 55L)
                         }));
@@ -55,8 +54,8 @@ public final class CommonMainString0$$ExternalSyntheticLambda22 implements Funct
                 return new StringResource("string:welcome_permission_allow_button",
                         "welcome_permission_allow_button",
                         (Set) ArraysKt.toSet(new ResourceItem[]{
-                                new ResourceItem(Level$EnumUnboxingLocalUtility.m("ja"), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 25535L, 47L),
-                                new ResourceItem(Level$EnumUnboxingLocalUtility.m("ko"), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 22454L, 47L),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 25535L, 47L),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 22454L, 47L),
                                 new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 20214L, 47L),
                                 new ResourceItem(EmptySet.INSTANCE, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 21518L, 47L)
                         }));
@@ -66,8 +65,8 @@ public final class CommonMainString0$$ExternalSyntheticLambda22 implements Funct
                 return new StringResource("string:welcome_permission_allowed",
                         "welcome_permission_allowed",
                         (Set) ArraysKt.toSet(new ResourceItem[]{
-                                new ResourceItem(Level$EnumUnboxingLocalUtility.m("ja"), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 25583L, 46L),
-                                new ResourceItem(Level$EnumUnboxingLocalUtility.m("ko"), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 22502L, 46L),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 25583L, 46L),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 22502L, 46L),
                                 new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 20262L, 46L),
                                 new ResourceItem(EmptySet.INSTANCE, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 21566L, 46L)
                         }));
@@ -77,8 +76,8 @@ public final class CommonMainString0$$ExternalSyntheticLambda22 implements Funct
                 return new StringResource("string:welcome_permission_complete_button",
                         "welcome_permission_complete_button",
                         (Set) ArraysKt.toSet(new ResourceItem[]{
-                                new ResourceItem(Level$EnumUnboxingLocalUtility.m("ja"), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 25630L, 50L),
-                                new ResourceItem(Level$EnumUnboxingLocalUtility.m("ko"), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 22549L, 50L),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 25630L, 50L),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 22549L, 50L),
                                 new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 20309L, 50L),
                                 new ResourceItem(EmptySet.INSTANCE, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 21613L, 54L)
                         }));
@@ -87,8 +86,8 @@ public final class CommonMainString0$$ExternalSyntheticLambda22 implements Funct
                 return new StringResource("string:welcome_permission_denied",
                         "welcome_permission_denied",
                         (Set) ArraysKt.toSet(new ResourceItem[]{
-                                new ResourceItem(Level$EnumUnboxingLocalUtility.m("ja"), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 25681L, 41L),
-                                new ResourceItem(Level$EnumUnboxingLocalUtility.m("ko"), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 22600L, 45L),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 25681L, 41L),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 22600L, 45L),
                                 new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 20360L, 41L),
                                 new ResourceItem(EmptySet.INSTANCE, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 21668L, 41L)
                         }));
@@ -98,8 +97,8 @@ public final class CommonMainString0$$ExternalSyntheticLambda22 implements Funct
                 return new StringResource("string:welcome_permission_message",
                         "welcome_permission_message",
                         (Set) ArraysKt.toSet(new ResourceItem[]{
-                                new ResourceItem(Level$EnumUnboxingLocalUtility.m("ja"), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 25723L, 190L),
-                                new ResourceItem(Level$EnumUnboxingLocalUtility.m("ko"), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 22646L, 190L),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 25723L, 190L),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 22646L, 190L),
                                 new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 20402L, 142L),
                                 new ResourceItem(EmptySet.INSTANCE, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 21710L, 162L)
                         }));
@@ -109,8 +108,8 @@ public final class CommonMainString0$$ExternalSyntheticLambda22 implements Funct
                 return new StringResource("string:billing_plus_item_hide_restricted_description",
                         "billing_plus_item_hide_restricted_description",
                         (Set) ArraysKt.toSet(new ResourceItem[]{
-                                new ResourceItem(Level$EnumUnboxingLocalUtility.m("ja"), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 3402L, 253L),
-                                new ResourceItem(Level$EnumUnboxingLocalUtility.m("ko"), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 3089L, 177L),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 3402L, 253L),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 3089L, 177L),
                                 new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 2633L, 153L),
                                 new ResourceItem(EmptySet.INSTANCE, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 2841L, 165L)
                         }));
@@ -120,8 +119,8 @@ public final class CommonMainString0$$ExternalSyntheticLambda22 implements Funct
                 return new StringResource("string:welcome_permission_notification",
                         "welcome_permission_notification",
                         (Set) ArraysKt.toSet(new ResourceItem[]{
-                                new ResourceItem(Level$EnumUnboxingLocalUtility.m("ja"), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 25998L, 47L),
-                                new ResourceItem(Level$EnumUnboxingLocalUtility.m("ko"), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 22937L, 47L),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 25998L, 47L),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 22937L, 47L),
                                 new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 20617L, 47L),
                                 new ResourceItem(EmptySet.INSTANCE, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 21953L, 55L)
                         }));
@@ -130,8 +129,8 @@ public final class CommonMainString0$$ExternalSyntheticLambda22 implements Funct
                 return new StringResource("string:welcome_permission_notification_message",
                         "welcome_permission_notification_message",
                         (Set) ArraysKt.toSet(new ResourceItem[]{
-                                new ResourceItem(Level$EnumUnboxingLocalUtility.m("ja"), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 25914L, 83L),
-                                new ResourceItem(Level$EnumUnboxingLocalUtility.m("ko"), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 22837L, 99L),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 25914L, 83L),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 22837L, 99L),
                                 new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 20545L, 71L),
                                 new ResourceItem(EmptySet.INSTANCE, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 21873L, 79L)
                         }));
@@ -141,8 +140,8 @@ public final class CommonMainString0$$ExternalSyntheticLambda22 implements Funct
                 return new StringResource("string:welcome_permission_optional",
                         "welcome_permission_optional",
                         (Set) ArraysKt.toSet(new ResourceItem[]{
-                                new ResourceItem(Level$EnumUnboxingLocalUtility.m("ja"), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 26046L, 47L),
-                                new ResourceItem(Level$EnumUnboxingLocalUtility.m("ko"), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 22985L, 59L),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 26046L, 47L),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 22985L, 59L),
                                 new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 20665L, 43L),
                                 new ResourceItem(EmptySet.INSTANCE, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 22009L, 47L)
                         }));
@@ -151,8 +150,8 @@ public final class CommonMainString0$$ExternalSyntheticLambda22 implements Funct
                 return new StringResource("string:welcome_permission_ready_message",
                         "welcome_permission_ready_message",
                         (Set) ArraysKt.toSet(new ResourceItem[]{
-                                new ResourceItem(Level$EnumUnboxingLocalUtility.m("ja"), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 26094L, 132L),
-                                new ResourceItem(Level$EnumUnboxingLocalUtility.m("ko"), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 23045L, 124L),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 26094L, 132L),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 23045L, 124L),
                                 new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 20709L, 100L),
                                 new ResourceItem(EmptySet.INSTANCE, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 22057L, 116L)
                         }));
@@ -162,8 +161,8 @@ public final class CommonMainString0$$ExternalSyntheticLambda22 implements Funct
                 return new StringResource("string:welcome_permission_ready_title",
                         "welcome_permission_ready_title",
                         (Set) ArraysKt.toSet(new ResourceItem[]{
-                                new ResourceItem(Level$EnumUnboxingLocalUtility.m("ja"), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 26227L, 54L),
-                                new ResourceItem(Level$EnumUnboxingLocalUtility.m("ko"), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 23170L, 58L),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 26227L, 54L),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 23170L, 58L),
                                 new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 20810L, 54L),
                                 new ResourceItem(EmptySet.INSTANCE, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 22174L, 46L)
                         }));
@@ -174,8 +173,8 @@ public final class CommonMainString0$$ExternalSyntheticLambda22 implements Funct
                 return new StringResource("string:about_support_opinion",
                         "about_support_opinion",
                         (Set) ArraysKt.toSet(new ResourceItem[]{
-                                new ResourceItem(Level$EnumUnboxingLocalUtility.m("ja"), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 1004L, 57L),
-                                new ResourceItem(Level$EnumUnboxingLocalUtility.m("ko"), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 791L, 53L),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 1004L, 57L),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 791L, 53L),
                                 new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 751L, 49L),
                                 new ResourceItem(EmptySet.INSTANCE, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 791L, 53L)
                         }));
@@ -184,8 +183,8 @@ public final class CommonMainString0$$ExternalSyntheticLambda22 implements Funct
                 return new StringResource("string:welcome_permission_storage",
                         "welcome_permission_storage",
                         (Set) ArraysKt.toSet(new ResourceItem[]{
-                                new ResourceItem(Level$EnumUnboxingLocalUtility.m("ja"), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 26373L, 54L),
-                                new ResourceItem(Level$EnumUnboxingLocalUtility.m("ko"), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 23328L, 54L),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 26373L, 54L),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 23328L, 54L),
                                 new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 20944L, 50L),
                                 new ResourceItem(EmptySet.INSTANCE, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 22288L, 46L)
                         }));
@@ -195,8 +194,8 @@ public final class CommonMainString0$$ExternalSyntheticLambda22 implements Funct
                 return new StringResource("string:welcome_permission_storage_message",
                         "welcome_permission_storage_message",
                         (Set) ArraysKt.toSet(new ResourceItem[]{
-                                new ResourceItem(Level$EnumUnboxingLocalUtility.m("ja"), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 26282L, 90L),
-                                new ResourceItem(Level$EnumUnboxingLocalUtility.m("ko"), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 23229L, 98L),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 26282L, 90L),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 23229L, 98L),
                                 new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 20865L, 78L),
                                 new ResourceItem(EmptySet.INSTANCE, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 22221L, 66L)
                         }));
@@ -205,8 +204,8 @@ public final class CommonMainString0$$ExternalSyntheticLambda22 implements Funct
                 return new StringResource("string:welcome_permission_title",
                         "welcome_permission_title",
                         (Set) ArraysKt.toSet(new ResourceItem[]{
-                                new ResourceItem(Level$EnumUnboxingLocalUtility.m("ja"), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 26428L, 40L),
-                                new ResourceItem(Level$EnumUnboxingLocalUtility.m("ko"), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 23383L, 52L),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 26428L, 40L),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 23383L, 52L),
                                 new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 20995L, 40L),
                                 new ResourceItem(EmptySet.INSTANCE, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 22335L, 48L)
                         }));
@@ -215,8 +214,8 @@ public final class CommonMainString0$$ExternalSyntheticLambda22 implements Funct
                 return new StringResource("string:welcome_privacy_policy",
                         "welcome_privacy_policy",
                         (Set) ArraysKt.toSet(new ResourceItem[]{
-                                new ResourceItem(Level$EnumUnboxingLocalUtility.m("ja"), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 26469L, 70L),
-                                new ResourceItem(Level$EnumUnboxingLocalUtility.m("ko"), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 23436L, 66L),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 26469L, 70L),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 23436L, 66L),
                                 new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 21036L, 46L),
                                 new ResourceItem(EmptySet.INSTANCE, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 22384L, 50L)
                         }));
@@ -225,8 +224,8 @@ public final class CommonMainString0$$ExternalSyntheticLambda22 implements Funct
                 return new StringResource("string:welcome_team_of_service",
                         "welcome_team_of_service",
                         (Set) ArraysKt.toSet(new ResourceItem[]{
-                                new ResourceItem(Level$EnumUnboxingLocalUtility.m("ja"), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 26540L, 47L),
-                                new ResourceItem(Level$EnumUnboxingLocalUtility.m("ko"), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 23503L, 51L),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 26540L, 47L),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 23503L, 51L),
                                 new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 21083L, 47L),
                                 new ResourceItem(EmptySet.INSTANCE, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 22435L, 55L)
                         }));
@@ -235,8 +234,8 @@ public final class CommonMainString0$$ExternalSyntheticLambda22 implements Funct
                 return new StringResource("string:billing_plus_item_lock",
                         "billing_plus_item_lock",
                         (Set) ArraysKt.toSet(new ResourceItem[]{
-                                new ResourceItem(Level$EnumUnboxingLocalUtility.m("ja"), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 3913L, 58L),
-                                new ResourceItem(Level$EnumUnboxingLocalUtility.m("ko"), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 3512L, 46L),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 3913L, 58L),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 3512L, 46L),
                                 new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 3020L, 42L),
                                 new ResourceItem(EmptySet.INSTANCE, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 3224L, 42L)
                         }));
@@ -246,7 +245,7 @@ public final class CommonMainString0$$ExternalSyntheticLambda22 implements Funct
                 // Only a Korean translation exists for this string.
                 return new StringResource("string:welcome_title",
                         "welcome_title",
-                        TextKt.setOf(new ResourceItem(Level$EnumUnboxingLocalUtility.m("ko"), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 23555L, 29L)));
+                        SetsKt.setOf(new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 23555L, 29L)));
             // This builds the set from a single item rather than an array, because only one locale
             // is present.
             case 20:
@@ -255,8 +254,8 @@ public final class CommonMainString0$$ExternalSyntheticLambda22 implements Funct
                 return new StringResource("string:billing_plus_item_lock_description",
                         "billing_plus_item_lock_description",
                         (Set) ArraysKt.toSet(new ResourceItem[]{
-                                new ResourceItem(Level$EnumUnboxingLocalUtility.m("ja"), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 3750L, 162L),
-                                new ResourceItem(Level$EnumUnboxingLocalUtility.m("ko"), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 3357L, 154L),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 3750L, 162L),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 3357L, 154L),
                                 new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 2885L, 134L),
                                 new ResourceItem(EmptySet.INSTANCE, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 3097L, 126L)
                         }));
@@ -265,8 +264,8 @@ public final class CommonMainString0$$ExternalSyntheticLambda22 implements Funct
                 return new StringResource("string:billing_plus_item_material_you",
                         "billing_plus_item_material_you",
                         (Set) ArraysKt.toSet(new ResourceItem[]{
-                                new ResourceItem(Level$EnumUnboxingLocalUtility.m("ja"), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 4171L, 54L),
-                                new ResourceItem(Level$EnumUnboxingLocalUtility.m("ko"), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 3702L, 54L),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 4171L, 54L),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 3702L, 54L),
                                 new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 3242L, 54L),
                                 new ResourceItem(EmptySet.INSTANCE, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 3418L, 54L)
                         }));
@@ -275,8 +274,8 @@ public final class CommonMainString0$$ExternalSyntheticLambda22 implements Funct
                 return new StringResource("string:billing_plus_item_material_you_description",
                         "billing_plus_item_material_you_description",
                         (Set) ArraysKt.toSet(new ResourceItem[]{
-                                new ResourceItem(Level$EnumUnboxingLocalUtility.m("ja"), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 3972L, 198L),
-                                new ResourceItem(Level$EnumUnboxingLocalUtility.m("ko"), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 3559L, 142L),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 3972L, 198L),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 3559L, 142L),
                                 new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 3063L, 178L),
                                 new ResourceItem(EmptySet.INSTANCE, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 3267L, 150L)
                         }));
@@ -286,8 +285,8 @@ public final class CommonMainString0$$ExternalSyntheticLambda22 implements Funct
                 return new StringResource("string:creator_supporting_fan_card",
                         "creator_supporting_fan_card",
                         (Set) ArraysKt.toSet(new ResourceItem[]{
-                                new ResourceItem(Level$EnumUnboxingLocalUtility.m("ja"), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 10286L, 59L),
-                                new ResourceItem(Level$EnumUnboxingLocalUtility.m("ko"), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 8372L, 51L),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 10286L, 59L),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 8372L, 51L),
                                 new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 8387L, 47L),
                                 new ResourceItem(EmptySet.INSTANCE, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 8771L, 47L)
                         }));
@@ -296,8 +295,8 @@ public final class CommonMainString0$$ExternalSyntheticLambda22 implements Funct
                 return new StringResource("string:billing_plus_item_support",
                         "billing_plus_item_support",
                         (Set) ArraysKt.toSet(new ResourceItem[]{
-                                new ResourceItem(Level$EnumUnboxingLocalUtility.m("ja"), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 4324L, 61L),
-                                new ResourceItem(Level$EnumUnboxingLocalUtility.m("ko"), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 3871L, 53L),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 4324L, 61L),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 3871L, 53L),
                                 new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 3387L, 49L),
                                 new ResourceItem(EmptySet.INSTANCE, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 3563L, 57L)
                         }));
@@ -307,8 +306,8 @@ public final class CommonMainString0$$ExternalSyntheticLambda22 implements Funct
                 return new StringResource("string:billing_plus_item_support_description",
                         "billing_plus_item_support_description",
                         (Set) ArraysKt.toSet(new ResourceItem[]{
-                                new ResourceItem(Level$EnumUnboxingLocalUtility.m("ja"), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 4226L, 97L),
-                                new ResourceItem(Level$EnumUnboxingLocalUtility.m("ko"), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 3757L, 113L),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 4226L, 97L),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 3757L, 113L),
                                 new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 3297L, 89L),
                                 new ResourceItem(EmptySet.INSTANCE, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 3473L, 89L)
                         }));
@@ -317,8 +316,8 @@ public final class CommonMainString0$$ExternalSyntheticLambda22 implements Funct
                 return new StringResource("string:billing_plus_item_widget",
                         "billing_plus_item_widget",
                         (Set) ArraysKt.toSet(new ResourceItem[]{
-                                new ResourceItem(Level$EnumUnboxingLocalUtility.m("ja"), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 4615L, 68L),
-                                new ResourceItem(Level$EnumUnboxingLocalUtility.m("ko"), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 4130L, 48L),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 4615L, 68L),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 4130L, 48L),
                                 new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 3610L, 52L),
                                 new ResourceItem(EmptySet.INSTANCE, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 3798L, 48L)
                         }));
@@ -328,8 +327,8 @@ public final class CommonMainString0$$ExternalSyntheticLambda22 implements Funct
                 return new StringResource("string:billing_plus_item_widget_description",
                         "billing_plus_item_widget_description",
                         (Set) ArraysKt.toSet(new ResourceItem[]{
-                                new ResourceItem(Level$EnumUnboxingLocalUtility.m("ja"), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 4386L, 228L),
-                                new ResourceItem(Level$EnumUnboxingLocalUtility.m("ko"), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 3925L, 204L),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 4386L, 228L),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 3925L, 204L),
                                 new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 3437L, 172L),
                                 new ResourceItem(EmptySet.INSTANCE, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 3621L, 176L)
                         }));
@@ -338,8 +337,8 @@ public final class CommonMainString0$$ExternalSyntheticLambda22 implements Funct
                 return new StringResource("string:billing_plus_plan_monthly",
                         "billing_plus_plan_monthly",
                         (Set) ArraysKt.toSet(new ResourceItem[]{
-                                new ResourceItem(Level$EnumUnboxingLocalUtility.m("ja"), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 4684L, 53L),
-                                new ResourceItem(Level$EnumUnboxingLocalUtility.m("ko"), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 4179L, 53L),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 4684L, 53L),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 4179L, 53L),
                                 new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 3663L, 49L),
                                 new ResourceItem(EmptySet.INSTANCE, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 3847L, 49L)
                         }));
@@ -349,8 +348,8 @@ public final class CommonMainString0$$ExternalSyntheticLambda22 implements Funct
                 return new StringResource("string:about_developer_prefix",
                         "about_developer_prefix",
                         (Set) ArraysKt.toSet(new ResourceItem[]{
-                                new ResourceItem(Level$EnumUnboxingLocalUtility.m("ja"), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 441L, 66L),
-                                new ResourceItem(Level$EnumUnboxingLocalUtility.m("ko"), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 357L, 58L),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 441L, 66L),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 357L, 58L),
                                 new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 341L, 50L),
                                 new ResourceItem(EmptySet.INSTANCE, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 349L, 66L)
                         }));

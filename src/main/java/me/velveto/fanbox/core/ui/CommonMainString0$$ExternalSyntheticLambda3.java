@@ -5,6 +5,7 @@ import java.util.Set;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.SetsKt;
 
 import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.Qualifier;
@@ -41,7 +42,7 @@ final public class CommonMainString0$$ExternalSyntheticLambda3 implements Functi
       
       // Unlike every other case, this one builds no item for values-ko. The string can resolve
       // only to the ja, zh-CN or unqualified entry, whatever Korean locale is active.
-      case 0: { Set set = LanguageSetUtility.languageSet("ja"); 
+      case 0: { Set set = SetsKt.setOf(new LanguageQualifier("ja")); 
         // 8459 plus 54 ends at 8512 in the ja file, directly after creator_following_pixiv.
         ResourceItem item = new ResourceItem(set, "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 8459L, 54L); 
         // The zh-CN entry needs both a language and a region qualifier. A plain zh qualifier alone
@@ -65,9 +66,9 @@ final public class CommonMainString0$$ExternalSyntheticLambda3 implements Functi
         return new StringResource("string:creator_plans_for_ios_error_button", "creator_plans_for_ios_error_button", set3);
         }
       
-      case 1: { Set set = LanguageSetUtility.languageSet("ja"); 
+      case 1: { Set set = SetsKt.setOf(new LanguageQualifier("ja")); 
         ResourceItem item = new ResourceItem(set, "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 10657L, 37L); 
-        Set set1 = LanguageSetUtility.languageSet("ko"); 
+        Set set1 = SetsKt.setOf(new LanguageQualifier("ko")); 
         ResourceItem item1 = new ResourceItem(set1, "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 8731L, 33L); 
         Set set2 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}); 
         ResourceItem item2 = new ResourceItem(set2, "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 8730L, 33L); 
@@ -81,11 +82,11 @@ final public class CommonMainString0$$ExternalSyntheticLambda3 implements Functi
         return new StringResource("string:creator_tab_plans", "creator_tab_plans", set4);
         }
       
-      case 2: { Set set = LanguageSetUtility.languageSet("ja"); 
+      case 2: { Set set = SetsKt.setOf(new LanguageQualifier("ja")); 
         // This is the longest ja entry in the class at 244 bytes, spanning 572 to 815. Sizes vary
         // widely by language for the same key, so none can be copied across locales.
         ResourceItem item = new ResourceItem(set, "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 572L, 244L); 
-        Set set1 = LanguageSetUtility.languageSet("ko"); 
+        Set set1 = SetsKt.setOf(new LanguageQualifier("ko")); 
         ResourceItem item1 = new ResourceItem(set1, "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 443L, 184L); 
         // Language zh plus region CN must stay paired to match the values-zh-rCN path on the next
         // line. The set passed to the item and the folder named in the path have to agree.
@@ -97,12 +98,12 @@ final public class CommonMainString0$$ExternalSyntheticLambda3 implements Functi
         return new StringResource("string:about_special_thanks_contributor_description", "about_special_thanks_contributor_description", set4);
         }
       
-      case 3: { Set set = LanguageSetUtility.languageSet("ja"); 
+      case 3: { Set set = SetsKt.setOf(new LanguageQualifier("ja")); 
         // Offsets for the creator_download keys are not sorted by caseId. In the ja file,
         // require_plus_button_ad_over at 7505 precedes button_ad at 7582, which precedes button at
         // 7650.
         ResourceItem item = new ResourceItem(set, "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 7329L, 102L); 
-        Set set1 = LanguageSetUtility.languageSet("ko"); 
+        Set set1 = SetsKt.setOf(new LanguageQualifier("ko")); 
         ResourceItem item1 = new ResourceItem(set1, "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 6432L, 102L); 
         Set set2 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}); 
         ResourceItem item2 = new ResourceItem(set2, "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 5871L, 86L); 
@@ -112,10 +113,10 @@ final public class CommonMainString0$$ExternalSyntheticLambda3 implements Functi
         return new StringResource("string:creator_download_all_error", "creator_download_all_error", set4);
         }
       
-      case 4: { Set set = LanguageSetUtility.languageSet("ja"); 
+      case 4: { Set set = SetsKt.setOf(new LanguageQualifier("ja")); 
         // 7650 plus 64 ends at 7713, and creator_download_require_plus_message starts at 7715.
         ResourceItem item = new ResourceItem(set, "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 7650L, 64L); 
-        Set set1 = LanguageSetUtility.languageSet("ko"); 
+        Set set1 = SetsKt.setOf(new LanguageQualifier("ko")); 
         ResourceItem item1 = new ResourceItem(set1, "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 6741L, 60L); 
         Set set2 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}); 
         ResourceItem item2 = new ResourceItem(set2, "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 6148L, 60L); 
@@ -125,10 +126,10 @@ final public class CommonMainString0$$ExternalSyntheticLambda3 implements Functi
         return new StringResource("string:creator_download_require_plus_button", "creator_download_require_plus_button", set4);
         }
       
-      case 5: { Set set = LanguageSetUtility.languageSet("ja"); 
+      case 5: { Set set = SetsKt.setOf(new LanguageQualifier("ja")); 
         // 7582 plus 67 ends at 7648, and creator_download_require_plus_button starts at 7650.
         ResourceItem item = new ResourceItem(set, "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 7582L, 67L); 
-        Set set1 = LanguageSetUtility.languageSet("ko"); 
+        Set set1 = SetsKt.setOf(new LanguageQualifier("ko")); 
         ResourceItem item1 = new ResourceItem(set1, "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 6673L, 67L); 
         Set set2 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}); 
         ResourceItem item2 = new ResourceItem(set2, "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 6084L, 63L); 
@@ -138,10 +139,10 @@ final public class CommonMainString0$$ExternalSyntheticLambda3 implements Functi
         return new StringResource("string:creator_download_require_plus_button_ad", "creator_download_require_plus_button_ad", set4);
         }
       
-      case 6: { Set set = LanguageSetUtility.languageSet("ja"); 
+      case 6: { Set set = SetsKt.setOf(new LanguageQualifier("ja")); 
         // 7505 plus 76 ends at 7580, and creator_download_require_plus_button_ad starts at 7582.
         ResourceItem item = new ResourceItem(set, "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 7505L, 76L); 
-        Set set1 = LanguageSetUtility.languageSet("ko"); 
+        Set set1 = SetsKt.setOf(new LanguageQualifier("ko")); 
         ResourceItem item1 = new ResourceItem(set1, "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 6592L, 80L); 
         Set set2 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}); 
         ResourceItem item2 = new ResourceItem(set2, "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 6011L, 72L); 
@@ -151,11 +152,11 @@ final public class CommonMainString0$$ExternalSyntheticLambda3 implements Functi
         return new StringResource("string:creator_download_require_plus_button_ad_over", "creator_download_require_plus_button_ad_over", set4);
         }
       
-      case 7: { Set set = LanguageSetUtility.languageSet("ja"); 
+      case 7: { Set set = SetsKt.setOf(new LanguageQualifier("ja")); 
         // The ja message runs 281 bytes from 7715 to 7995, and the next ja entry,
         // creator_download_require_plus_title, begins at 7997.
         ResourceItem item = new ResourceItem(set, "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 7715L, 281L); 
-        Set set1 = LanguageSetUtility.languageSet("ko"); 
+        Set set1 = SetsKt.setOf(new LanguageQualifier("ko")); 
         ResourceItem item1 = new ResourceItem(set1, "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 6802L, 273L); 
         Set set2 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}); 
         ResourceItem item2 = new ResourceItem(set2, "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 6209L, 209L); 
@@ -165,11 +166,11 @@ final public class CommonMainString0$$ExternalSyntheticLambda3 implements Functi
         return new StringResource("string:creator_download_require_plus_message", "creator_download_require_plus_message", set4);
         }
       
-      case 8: { Set set = LanguageSetUtility.languageSet("ja"); 
+      case 8: { Set set = SetsKt.setOf(new LanguageQualifier("ja")); 
         // 7997 plus 87 ends at 8083, and creator_fan_card_download begins at 8085, keeping the
         // usual one byte gap.
         ResourceItem item = new ResourceItem(set, "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 7997L, 87L); 
-        Set set1 = LanguageSetUtility.languageSet("ko"); 
+        Set set1 = SetsKt.setOf(new LanguageQualifier("ko")); 
         ResourceItem item1 = new ResourceItem(set1, "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 7076L, 83L); 
         Set set2 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}); 
         ResourceItem item2 = new ResourceItem(set2, "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 6419L, 67L); 
@@ -179,10 +180,10 @@ final public class CommonMainString0$$ExternalSyntheticLambda3 implements Functi
         return new StringResource("string:creator_download_require_plus_title", "creator_download_require_plus_title", set4);
         }
       
-      case 9: { Set set = LanguageSetUtility.languageSet("ja"); 
+      case 9: { Set set = SetsKt.setOf(new LanguageQualifier("ja")); 
         // 8085 plus 85 ends at 8169, just before creator_fan_card_not_supported at 8171.
         ResourceItem item = new ResourceItem(set, "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 8085L, 85L); 
-        Set set1 = LanguageSetUtility.languageSet("ko"); 
+        Set set1 = SetsKt.setOf(new LanguageQualifier("ko")); 
         ResourceItem item1 = new ResourceItem(set1, "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 7160L, 65L); 
         Set set2 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}); 
         ResourceItem item2 = new ResourceItem(set2, "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 6487L, 53L); 
@@ -192,10 +193,10 @@ final public class CommonMainString0$$ExternalSyntheticLambda3 implements Functi
         return new StringResource("string:creator_fan_card_download", "creator_fan_card_download", set4);
         }
       
-      case 10: { Set set = LanguageSetUtility.languageSet("ja"); 
+      case 10: { Set set = SetsKt.setOf(new LanguageQualifier("ja")); 
         // 8171 plus 106 ends at 8276, and creator_fan_card_switch_display_name starts at 8278.
         ResourceItem item = new ResourceItem(set, "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 8171L, 106L); 
-        Set set1 = LanguageSetUtility.languageSet("ko"); 
+        Set set1 = SetsKt.setOf(new LanguageQualifier("ko")); 
         ResourceItem item1 = new ResourceItem(set1, "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 7226L, 114L); 
         Set set2 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}); 
         ResourceItem item2 = new ResourceItem(set2, "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 6541L, 78L); 
@@ -205,10 +206,10 @@ final public class CommonMainString0$$ExternalSyntheticLambda3 implements Functi
         return new StringResource("string:creator_fan_card_not_supported", "creator_fan_card_not_supported", set4);
         }
       
-      case 11: { Set set = LanguageSetUtility.languageSet("ja"); 
+      case 11: { Set set = SetsKt.setOf(new LanguageQualifier("ja")); 
         // 8278 plus 88 ends at 8365, followed by creator_following_pixiv at 8367.
         ResourceItem item = new ResourceItem(set, "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 8278L, 88L); 
-        Set set1 = LanguageSetUtility.languageSet("ko"); 
+        Set set1 = SetsKt.setOf(new LanguageQualifier("ko")); 
         ResourceItem item1 = new ResourceItem(set1, "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 7341L, 80L); 
         Set set2 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}); 
         ResourceItem item2 = new ResourceItem(set2, "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 6620L, 68L); 
@@ -218,11 +219,11 @@ final public class CommonMainString0$$ExternalSyntheticLambda3 implements Functi
         return new StringResource("string:creator_fan_card_switch_display_name", "creator_fan_card_switch_display_name", set4);
         }
       
-      case 12: { Set set = LanguageSetUtility.languageSet("ja"); 
+      case 12: { Set set = SetsKt.setOf(new LanguageQualifier("ja")); 
         // ja 10695 plus 33 ends at 10727, leaving room for the next ja entry at 10729 under
         // creator_tag_has_adult_content.
         ResourceItem item = new ResourceItem(set, "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 10695L, 33L); 
-        Set set1 = LanguageSetUtility.languageSet("ko"); 
+        Set set1 = SetsKt.setOf(new LanguageQualifier("ko")); 
         ResourceItem item1 = new ResourceItem(set1, "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 8765L, 37L); 
         Set set2 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}); 
         // The zh-CN range 8764 to 8796 follows creator_tab_plans at 8730 plus 33, which ends at
@@ -234,10 +235,10 @@ final public class CommonMainString0$$ExternalSyntheticLambda3 implements Functi
         return new StringResource("string:creator_tab_posts", "creator_tab_posts", set4);
         }
       
-      case 13: { Set set = LanguageSetUtility.languageSet("ja"); 
+      case 13: { Set set = SetsKt.setOf(new LanguageQualifier("ja")); 
         // 8367 plus 91 ends at 8457, and case 0's ja entry follows at 8459.
         ResourceItem item = new ResourceItem(set, "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 8367L, 91L); 
-        Set set1 = LanguageSetUtility.languageSet("ko"); 
+        Set set1 = SetsKt.setOf(new LanguageQualifier("ko")); 
         ResourceItem item1 = new ResourceItem(set1, "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 7422L, 67L); 
         Set set2 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}); 
         ResourceItem item2 = new ResourceItem(set2, "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 6689L, 75L); 
@@ -247,9 +248,9 @@ final public class CommonMainString0$$ExternalSyntheticLambda3 implements Functi
         return new StringResource("string:creator_following_pixiv", "creator_following_pixiv", set4);
         }
       
-      case 14: { Set set = LanguageSetUtility.languageSet("ja"); 
+      case 14: { Set set = SetsKt.setOf(new LanguageQualifier("ja")); 
         ResourceItem item = new ResourceItem(set, "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 1171L, 33L); 
-        Set set1 = LanguageSetUtility.languageSet("ko"); 
+        Set set1 = SetsKt.setOf(new LanguageQualifier("ko")); 
         ResourceItem item1 = new ResourceItem(set1, "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 958L, 29L); 
         Set set2 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}); 
         ResourceItem item2 = new ResourceItem(set2, "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 902L, 29L); 
@@ -262,10 +263,10 @@ final public class CommonMainString0$$ExternalSyntheticLambda3 implements Functi
         return new StringResource("string:about_support", "about_support", set4);
         }
       
-      case 15: { Set set = LanguageSetUtility.languageSet("ja"); 
+      case 15: { Set set = SetsKt.setOf(new LanguageQualifier("ja")); 
         // 10729 plus 73 ends at 10801, then creator_tag_has_booth_shop at 10803.
         ResourceItem item = new ResourceItem(set, "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 10729L, 73L); 
-        Set set1 = LanguageSetUtility.languageSet("ko"); 
+        Set set1 = SetsKt.setOf(new LanguageQualifier("ko")); 
         ResourceItem item1 = new ResourceItem(set1, "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 8803L, 61L); 
         Set set2 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}); 
         ResourceItem item2 = new ResourceItem(set2, "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 8798L, 53L); 
@@ -275,10 +276,10 @@ final public class CommonMainString0$$ExternalSyntheticLambda3 implements Functi
         return new StringResource("string:creator_tag_has_adult_content", "creator_tag_has_adult_content", set4);
         }
       
-      case 16: { Set set = LanguageSetUtility.languageSet("ja"); 
+      case 16: { Set set = SetsKt.setOf(new LanguageQualifier("ja")); 
         // 10803 plus 66 ends at 10868, then creator_tag_is_accepting_request at 10870.
         ResourceItem item = new ResourceItem(set, "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 10803L, 66L); 
-        Set set1 = LanguageSetUtility.languageSet("ko"); 
+        Set set1 = SetsKt.setOf(new LanguageQualifier("ko")); 
         ResourceItem item1 = new ResourceItem(set1, "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 8865L, 62L); 
         Set set2 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}); 
         ResourceItem item2 = new ResourceItem(set2, "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 8852L, 54L); 
@@ -288,9 +289,9 @@ final public class CommonMainString0$$ExternalSyntheticLambda3 implements Functi
         return new StringResource("string:creator_tag_has_booth_shop", "creator_tag_has_booth_shop", set4);
         }
       
-      case 17: { Set set = LanguageSetUtility.languageSet("ja"); 
+      case 17: { Set set = SetsKt.setOf(new LanguageQualifier("ja")); 
         ResourceItem item = new ResourceItem(set, "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 1062L, 54L); 
-        Set set1 = LanguageSetUtility.languageSet("ko"); 
+        Set set1 = SetsKt.setOf(new LanguageQualifier("ko")); 
         ResourceItem item1 = new ResourceItem(set1, "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 845L, 46L); 
         Set set2 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}); 
         ResourceItem item2 = new ResourceItem(set2, "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 801L, 46L); 
@@ -304,10 +305,10 @@ final public class CommonMainString0$$ExternalSyntheticLambda3 implements Functi
         return new StringResource("string:about_support_rate_app", "about_support_rate_app", set4);
         }
       
-      case 18: { Set set = LanguageSetUtility.languageSet("ja"); 
+      case 18: { Set set = SetsKt.setOf(new LanguageQualifier("ja")); 
         // 10870 plus 72 ends at 10941, then creator_tag_is_supported at 10943.
         ResourceItem item = new ResourceItem(set, "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 10870L, 72L); 
-        Set set1 = LanguageSetUtility.languageSet("ko"); 
+        Set set1 = SetsKt.setOf(new LanguageQualifier("ko")); 
         ResourceItem item1 = new ResourceItem(set1, "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 8928L, 60L); 
         Set set2 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}); 
         ResourceItem item2 = new ResourceItem(set2, "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 8907L, 56L); 
@@ -317,10 +318,10 @@ final public class CommonMainString0$$ExternalSyntheticLambda3 implements Functi
         return new StringResource("string:creator_tag_is_accepting_request", "creator_tag_is_accepting_request", set4);
         }
       
-      case 19: { Set set = LanguageSetUtility.languageSet("ja"); 
+      case 19: { Set set = SetsKt.setOf(new LanguageQualifier("ja")); 
         // 10943 plus 44 ends at 10986, then creator_unblock_dialog_message at 10988.
         ResourceItem item = new ResourceItem(set, "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 10943L, 44L); 
-        Set set1 = LanguageSetUtility.languageSet("ko"); 
+        Set set1 = SetsKt.setOf(new LanguageQualifier("ko")); 
         ResourceItem item1 = new ResourceItem(set1, "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 8989L, 48L); 
         Set set2 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}); 
         ResourceItem item2 = new ResourceItem(set2, "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 8964L, 44L); 
@@ -330,10 +331,10 @@ final public class CommonMainString0$$ExternalSyntheticLambda3 implements Functi
         return new StringResource("string:creator_tag_is_supported", "creator_tag_is_supported", set4);
         }
       
-      case 20: { Set set = LanguageSetUtility.languageSet("ja"); 
+      case 20: { Set set = SetsKt.setOf(new LanguageQualifier("ja")); 
         // ja 10988 plus 122 ends at 11109, and creator_unblock_dialog_title begins at 11111.
         ResourceItem item = new ResourceItem(set, "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 10988L, 122L); 
-        Set set1 = LanguageSetUtility.languageSet("ko"); 
+        Set set1 = SetsKt.setOf(new LanguageQualifier("ko")); 
         ResourceItem item1 = new ResourceItem(set1, "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 9038L, 118L); 
         Set set2 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}); 
         ResourceItem item2 = new ResourceItem(set2, "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 9009L, 86L); 
@@ -343,10 +344,10 @@ final public class CommonMainString0$$ExternalSyntheticLambda3 implements Functi
         return new StringResource("string:creator_unblock_dialog_message", "creator_unblock_dialog_message", set4);
         }
       
-      case 21: { Set set = LanguageSetUtility.languageSet("ja"); 
+      case 21: { Set set = SetsKt.setOf(new LanguageQualifier("ja")); 
         // 11111 plus 56 ends at 11166, before empty_detail_description at 11168.
         ResourceItem item = new ResourceItem(set, "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 11111L, 56L); 
-        Set set1 = LanguageSetUtility.languageSet("ko"); 
+        Set set1 = SetsKt.setOf(new LanguageQualifier("ko")); 
         ResourceItem item1 = new ResourceItem(set1, "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 9157L, 52L); 
         Set set2 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}); 
         ResourceItem item2 = new ResourceItem(set2, "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 9096L, 48L); 
@@ -356,10 +357,10 @@ final public class CommonMainString0$$ExternalSyntheticLambda3 implements Functi
         return new StringResource("string:creator_unblock_dialog_title", "creator_unblock_dialog_title", set4);
         }
       
-      case 22: { Set set = LanguageSetUtility.languageSet("ja"); 
+      case 22: { Set set = SetsKt.setOf(new LanguageQualifier("ja")); 
         // 11168 plus 112 ends at 11279, before empty_detail_title at 11281.
         ResourceItem item = new ResourceItem(set, "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 11168L, 112L); 
-        Set set1 = LanguageSetUtility.languageSet("ko"); 
+        Set set1 = SetsKt.setOf(new LanguageQualifier("ko")); 
         ResourceItem item1 = new ResourceItem(set1, "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 9210L, 92L); 
         Set set2 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}); 
         ResourceItem item2 = new ResourceItem(set2, "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 9145L, 96L); 
@@ -369,10 +370,10 @@ final public class CommonMainString0$$ExternalSyntheticLambda3 implements Functi
         return new StringResource("string:empty_detail_description", "empty_detail_description", set4);
         }
       
-      case 23: { Set set = LanguageSetUtility.languageSet("ja"); 
+      case 23: { Set set = SetsKt.setOf(new LanguageQualifier("ja")); 
         // 11281 plus 46 ends at 11326, then error_adult_content_description begins at 11328.
         ResourceItem item = new ResourceItem(set, "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 11281L, 46L); 
-        Set set1 = LanguageSetUtility.languageSet("ko"); 
+        Set set1 = SetsKt.setOf(new LanguageQualifier("ko")); 
         ResourceItem item1 = new ResourceItem(set1, "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 9303L, 62L); 
         Set set2 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}); 
         ResourceItem item2 = new ResourceItem(set2, "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 9242L, 58L); 
@@ -382,10 +383,10 @@ final public class CommonMainString0$$ExternalSyntheticLambda3 implements Functi
         return new StringResource("string:empty_detail_title", "empty_detail_title", set4);
         }
       
-      case 24: { Set set = LanguageSetUtility.languageSet("ja"); 
+      case 24: { Set set = SetsKt.setOf(new LanguageQualifier("ja")); 
         // 11502 plus 63 ends at 11564, before error_billing at 11566.
         ResourceItem item = new ResourceItem(set, "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 11502L, 63L); 
-        Set set1 = LanguageSetUtility.languageSet("ko"); 
+        Set set1 = SetsKt.setOf(new LanguageQualifier("ko")); 
         ResourceItem item1 = new ResourceItem(set1, "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 9528L, 51L); 
         Set set2 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}); 
         ResourceItem item2 = new ResourceItem(set2, "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 9423L, 43L); 
@@ -395,10 +396,10 @@ final public class CommonMainString0$$ExternalSyntheticLambda3 implements Functi
         return new StringResource("string:error_adult_content", "error_adult_content", set4);
         }
       
-      case 25: { Set set = LanguageSetUtility.languageSet("ja"); 
+      case 25: { Set set = SetsKt.setOf(new LanguageQualifier("ja")); 
         // 11328 plus 55 ends at 11382, then error_adult_content_test_user at 11384.
         ResourceItem item = new ResourceItem(set, "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 11328L, 55L); 
-        Set set1 = LanguageSetUtility.languageSet("ko"); 
+        Set set1 = SetsKt.setOf(new LanguageQualifier("ko")); 
         ResourceItem item1 = new ResourceItem(set1, "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 9366L, 51L); 
         Set set2 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}); 
         ResourceItem item2 = new ResourceItem(set2, "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 9301L, 47L); 
@@ -408,11 +409,11 @@ final public class CommonMainString0$$ExternalSyntheticLambda3 implements Functi
         return new StringResource("string:error_adult_content_description", "error_adult_content_description", set4);
         }
       
-      case 26: { Set set = LanguageSetUtility.languageSet("ja"); 
+      case 26: { Set set = SetsKt.setOf(new LanguageQualifier("ja")); 
         // 11384 plus 117 ends at 11500, then error_adult_content at 11502. Byte order inside the
         // file differs from caseId order.
         ResourceItem item = new ResourceItem(set, "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 11384L, 117L); 
-        Set set1 = LanguageSetUtility.languageSet("ko"); 
+        Set set1 = SetsKt.setOf(new LanguageQualifier("ko")); 
         ResourceItem item1 = new ResourceItem(set1, "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 9418L, 109L); 
         Set set2 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}); 
         ResourceItem item2 = new ResourceItem(set2, "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 9349L, 73L); 
@@ -422,10 +423,10 @@ final public class CommonMainString0$$ExternalSyntheticLambda3 implements Functi
         return new StringResource("string:error_adult_content_test_user", "error_adult_content_test_user", set4);
         }
       
-      case 27: { Set set = LanguageSetUtility.languageSet("ja"); 
+      case 27: { Set set = SetsKt.setOf(new LanguageQualifier("ja")); 
         // 11566 plus 81 ends at 11646, and the default branch's ja entry starts at 11648.
         ResourceItem item = new ResourceItem(set, "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 11566L, 81L); 
-        Set set1 = LanguageSetUtility.languageSet("ko"); 
+        Set set1 = SetsKt.setOf(new LanguageQualifier("ko")); 
         ResourceItem item1 = new ResourceItem(set1, "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 9580L, 81L); 
         Set set2 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}); 
         ResourceItem item2 = new ResourceItem(set2, "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 9467L, 53L); 
@@ -435,9 +436,9 @@ final public class CommonMainString0$$ExternalSyntheticLambda3 implements Functi
         return new StringResource("string:error_billing", "error_billing", set4);
         }
       
-      case 28: { Set set = LanguageSetUtility.languageSet("ja"); 
+      case 28: { Set set = SetsKt.setOf(new LanguageQualifier("ja")); 
         ResourceItem item = new ResourceItem(set, "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 1117L, 53L); 
-        Set set1 = LanguageSetUtility.languageSet("ko"); 
+        Set set1 = SetsKt.setOf(new LanguageQualifier("ko")); 
         ResourceItem item1 = new ResourceItem(set1, "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 892L, 65L); 
         Set set2 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}); 
         ResourceItem item2 = new ResourceItem(set2, "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 848L, 53L); 
@@ -453,10 +454,10 @@ final public class CommonMainString0$$ExternalSyntheticLambda3 implements Functi
       // The default branch is also the slot for the last string in the set. Moving it to a
       // numbered case would leave unknown ids with no result, and the switch would then need
       // another default.
-      default: { Set set = LanguageSetUtility.languageSet("ja"); 
+      default: { Set set = SetsKt.setOf(new LanguageQualifier("ja")); 
         // 11648 plus 64 ends at 11711, the highest ja offset referenced by this class.
         ResourceItem item = new ResourceItem(set, "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 11648L, 64L); 
-        Set set1 = LanguageSetUtility.languageSet("ko"); 
+        Set set1 = SetsKt.setOf(new LanguageQualifier("ko")); 
         ResourceItem item1 = new ResourceItem(set1, "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 9662L, 72L); 
         Set set2 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}); 
         ResourceItem item2 = new ResourceItem(set2, "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 9521L, 60L); 

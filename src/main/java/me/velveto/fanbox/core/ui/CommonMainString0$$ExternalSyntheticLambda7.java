@@ -5,13 +5,13 @@ import java.util.Set;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.SetsKt;
 
 import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.Qualifier;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.StringResource;
-import org.slf4j.event.Level$EnumUnboxingLocalUtility;
 
 // Builds one string resource per id with its localized variants; unknown ids yield false.
 public final class CommonMainString0$$ExternalSyntheticLambda7 implements Function0 {
@@ -41,7 +41,7 @@ public final class CommonMainString0$$ExternalSyntheticLambda7 implements Functi
             case 0: {
                 // Only the ja, ko and zh-CN variants carry qualifiers. The default variant uses an
                 // empty set, so it matches any locale with no better candidate.
-                Set jaQualifiers = Level$EnumUnboxingLocalUtility.m("ja");
+                Set jaQualifiers = SetsKt.setOf(new LanguageQualifier("ja"));
                 // The two numbers are a byte offset and a byte length inside the .cvr file. This
                 // entry reads bytes 9001 to 9050 (9001 + 50 - 1). If the file is regenerated,
                 // these values no longer match its contents.
@@ -66,10 +66,10 @@ public final class CommonMainString0$$ExternalSyntheticLambda7 implements Functi
             // Unlike case 0, this key has a ko variant, so Korean locales get their own text here
             // instead of the default.
             case 1: {
-                Set jaQualifiers = Level$EnumUnboxingLocalUtility.m("ja");
+                Set jaQualifiers = SetsKt.setOf(new LanguageQualifier("ja"));
                 // This entry reads 38 bytes starting at offset 13682 of the ja file.
                 ResourceItem jaItem = new ResourceItem(jaQualifiers, "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 13682L, 38L);
-                Set koQualifiers = Level$EnumUnboxingLocalUtility.m("ko");
+                Set koQualifiers = SetsKt.setOf(new LanguageQualifier("ko"));
                 ResourceItem koItem = new ResourceItem(koQualifiers, "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 11393L, 42L);
                 Set zhQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhItem = new ResourceItem(zhQualifiers, "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 10983L, 42L);
@@ -81,9 +81,9 @@ public final class CommonMainString0$$ExternalSyntheticLambda7 implements Functi
                 return new StringResource("string:home_tab_supported", "home_tab_supported", items);
             }
             case 2: {
-                Set jaQualifiers = Level$EnumUnboxingLocalUtility.m("ja");
+                Set jaQualifiers = SetsKt.setOf(new LanguageQualifier("ja"));
                 ResourceItem jaItem = new ResourceItem(jaQualifiers, "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 13721L, 60L);
-                Set koQualifiers = Level$EnumUnboxingLocalUtility.m("ko");
+                Set koQualifiers = SetsKt.setOf(new LanguageQualifier("ko"));
                 ResourceItem koItem = new ResourceItem(koQualifiers, "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 11436L, 60L);
                 Set zhQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhItem = new ResourceItem(zhQualifiers, "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 11026L, 52L);
@@ -93,9 +93,9 @@ public final class CommonMainString0$$ExternalSyntheticLambda7 implements Functi
                 return new StringResource("string:library_navigation_about", "library_navigation_about", items);
             }
             case 3: {
-                Set jaQualifiers = Level$EnumUnboxingLocalUtility.m("ja");
+                Set jaQualifiers = SetsKt.setOf(new LanguageQualifier("ja"));
                 ResourceItem jaItem = new ResourceItem(jaQualifiers, "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 13782L, 59L);
-                Set koQualifiers = Level$EnumUnboxingLocalUtility.m("ko");
+                Set koQualifiers = SetsKt.setOf(new LanguageQualifier("ko"));
                 ResourceItem koItem = new ResourceItem(koQualifiers, "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 11497L, 51L);
                 Set zhQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhItem = new ResourceItem(zhQualifiers, "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 11079L, 43L);
@@ -105,9 +105,9 @@ public final class CommonMainString0$$ExternalSyntheticLambda7 implements Functi
                 return new StringResource("string:library_navigation_bookmark", "library_navigation_bookmark", items);
             }
             case 4: {
-                Set jaQualifiers = Level$EnumUnboxingLocalUtility.m("ja");
+                Set jaQualifiers = SetsKt.setOf(new LanguageQualifier("ja"));
                 ResourceItem jaItem = new ResourceItem(jaQualifiers, "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 13842L, 44L);
-                Set koQualifiers = Level$EnumUnboxingLocalUtility.m("ko");
+                Set koQualifiers = SetsKt.setOf(new LanguageQualifier("ko"));
                 ResourceItem koItem = new ResourceItem(koQualifiers, "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 11549L, 44L);
                 Set zhQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhItem = new ResourceItem(zhQualifiers, "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 11123L, 44L);
@@ -117,12 +117,12 @@ public final class CommonMainString0$$ExternalSyntheticLambda7 implements Functi
                 return new StringResource("string:library_navigation_discovery", "library_navigation_discovery", items);
             }
             case 5: {
-                Set jaQualifiers = Level$EnumUnboxingLocalUtility.m("ja");
+                Set jaQualifiers = SetsKt.setOf(new LanguageQualifier("ja"));
                 // These offsets are far lower than those of neighbouring cases (1605 in ja versus
                 // about 13700 nearby). Entries are placed by their position in each file, not by
                 // case number.
                 ResourceItem jaItem = new ResourceItem(jaQualifiers, "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 1605L, 57L);
-                Set koQualifiers = Level$EnumUnboxingLocalUtility.m("ko");
+                Set koQualifiers = SetsKt.setOf(new LanguageQualifier("ko"));
                 ResourceItem koItem = new ResourceItem(koQualifiers, "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 1344L, 57L);
                 Set zhQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhItem = new ResourceItem(zhQualifiers, "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 1216L, 53L);
@@ -132,9 +132,9 @@ public final class CommonMainString0$$ExternalSyntheticLambda7 implements Functi
                 return new StringResource("string:billing_plus_cancel_title", "billing_plus_cancel_title", items);
             }
             case 6: {
-                Set jaQualifiers = Level$EnumUnboxingLocalUtility.m("ja");
+                Set jaQualifiers = SetsKt.setOf(new LanguageQualifier("ja"));
                 ResourceItem jaItem = new ResourceItem(jaQualifiers, "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 13887L, 56L);
-                Set koQualifiers = Level$EnumUnboxingLocalUtility.m("ko");
+                Set koQualifiers = SetsKt.setOf(new LanguageQualifier("ko"));
                 ResourceItem koItem = new ResourceItem(koQualifiers, "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 11594L, 48L);
                 Set zhQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhItem = new ResourceItem(zhQualifiers, "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 11168L, 52L);
@@ -144,9 +144,9 @@ public final class CommonMainString0$$ExternalSyntheticLambda7 implements Functi
                 return new StringResource("string:library_navigation_following", "library_navigation_following", items);
             }
             case 7: {
-                Set jaQualifiers = Level$EnumUnboxingLocalUtility.m("ja");
+                Set jaQualifiers = SetsKt.setOf(new LanguageQualifier("ja"));
                 ResourceItem jaItem = new ResourceItem(jaQualifiers, "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 13944L, 43L);
-                Set koQualifiers = Level$EnumUnboxingLocalUtility.m("ko");
+                Set koQualifiers = SetsKt.setOf(new LanguageQualifier("ko"));
                 ResourceItem koItem = new ResourceItem(koQualifiers, "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 11643L, 35L);
                 Set zhQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhItem = new ResourceItem(zhQualifiers, "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 11221L, 39L);
@@ -156,9 +156,9 @@ public final class CommonMainString0$$ExternalSyntheticLambda7 implements Functi
                 return new StringResource("string:library_navigation_home", "library_navigation_home", items);
             }
             case 8: {
-                Set jaQualifiers = Level$EnumUnboxingLocalUtility.m("ja");
+                Set jaQualifiers = SetsKt.setOf(new LanguageQualifier("ja"));
                 ResourceItem jaItem = new ResourceItem(jaQualifiers, "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 13988L, 54L);
-                Set koQualifiers = Level$EnumUnboxingLocalUtility.m("ko");
+                Set koQualifiers = SetsKt.setOf(new LanguageQualifier("ko"));
                 ResourceItem koItem = new ResourceItem(koQualifiers, "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 11679L, 46L);
                 Set zhQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhItem = new ResourceItem(zhQualifiers, "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 11261L, 42L);
@@ -168,9 +168,9 @@ public final class CommonMainString0$$ExternalSyntheticLambda7 implements Functi
                 return new StringResource("string:library_navigation_message", "library_navigation_message", items);
             }
             case 9: {
-                Set jaQualifiers = Level$EnumUnboxingLocalUtility.m("ja");
+                Set jaQualifiers = SetsKt.setOf(new LanguageQualifier("ja"));
                 ResourceItem jaItem = new ResourceItem(jaQualifiers, "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 14043L, 41L);
-                Set koQualifiers = Level$EnumUnboxingLocalUtility.m("ko");
+                Set koQualifiers = SetsKt.setOf(new LanguageQualifier("ko"));
                 ResourceItem koItem = new ResourceItem(koQualifiers, "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 11726L, 41L);
                 Set zhQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhItem = new ResourceItem(zhQualifiers, "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 11304L, 41L);
@@ -180,9 +180,9 @@ public final class CommonMainString0$$ExternalSyntheticLambda7 implements Functi
                 return new StringResource("string:library_navigation_notify", "library_navigation_notify", items);
             }
             case 10: {
-                Set jaQualifiers = Level$EnumUnboxingLocalUtility.m("ja");
+                Set jaQualifiers = SetsKt.setOf(new LanguageQualifier("ja"));
                 ResourceItem jaItem = new ResourceItem(jaQualifiers, "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 14085L, 51L);
-                Set koQualifiers = Level$EnumUnboxingLocalUtility.m("ko");
+                Set koQualifiers = SetsKt.setOf(new LanguageQualifier("ko"));
                 ResourceItem koItem = new ResourceItem(koQualifiers, "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 11768L, 55L);
                 Set zhQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhItem = new ResourceItem(zhQualifiers, "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 11346L, 59L);
@@ -192,11 +192,11 @@ public final class CommonMainString0$$ExternalSyntheticLambda7 implements Functi
                 return new StringResource("string:library_navigation_payments", "library_navigation_payments", items);
             }
             case 11: {
-                Set jaQualifiers = Level$EnumUnboxingLocalUtility.m("ja");
+                Set jaQualifiers = SetsKt.setOf(new LanguageQualifier("ja"));
                 // This is a longer string, 179 bytes in ja against 123 in the default file.
                 // Lengths vary per language, so they cannot be copied from one variant to another.
                 ResourceItem jaItem = new ResourceItem(jaQualifiers, "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 14137L, 179L);
-                Set koQualifiers = Level$EnumUnboxingLocalUtility.m("ko");
+                Set koQualifiers = SetsKt.setOf(new LanguageQualifier("ko"));
                 ResourceItem koItem = new ResourceItem(koQualifiers, "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 11824L, 131L);
                 Set zhQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhItem = new ResourceItem(zhQualifiers, "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 11406L, 103L);
@@ -206,9 +206,9 @@ public final class CommonMainString0$$ExternalSyntheticLambda7 implements Functi
                 return new StringResource("string:library_navigation_plus_description", "library_navigation_plus_description", items);
             }
             case 12: {
-                Set jaQualifiers = Level$EnumUnboxingLocalUtility.m("ja");
+                Set jaQualifiers = SetsKt.setOf(new LanguageQualifier("ja"));
                 ResourceItem jaItem = new ResourceItem(jaQualifiers, "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 14317L, 177L);
-                Set koQualifiers = Level$EnumUnboxingLocalUtility.m("ko");
+                Set koQualifiers = SetsKt.setOf(new LanguageQualifier("ko"));
                 ResourceItem koItem = new ResourceItem(koQualifiers, "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 11956L, 169L);
                 Set zhQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhItem = new ResourceItem(zhQualifiers, "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 11510L, 137L);
@@ -218,9 +218,9 @@ public final class CommonMainString0$$ExternalSyntheticLambda7 implements Functi
                 return new StringResource("string:library_navigation_plus_purchased_description", "library_navigation_plus_purchased_description", items);
             }
             case 13: {
-                Set jaQualifiers = Level$EnumUnboxingLocalUtility.m("ja");
+                Set jaQualifiers = SetsKt.setOf(new LanguageQualifier("ja"));
                 ResourceItem jaItem = new ResourceItem(jaQualifiers, "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 14495L, 42L);
-                Set koQualifiers = Level$EnumUnboxingLocalUtility.m("ko");
+                Set koQualifiers = SetsKt.setOf(new LanguageQualifier("ko"));
                 ResourceItem koItem = new ResourceItem(koQualifiers, "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 12126L, 42L);
                 Set zhQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhItem = new ResourceItem(zhQualifiers, "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 11648L, 42L);
@@ -230,9 +230,9 @@ public final class CommonMainString0$$ExternalSyntheticLambda7 implements Functi
                 return new StringResource("string:library_navigation_setting", "library_navigation_setting", items);
             }
             case 14: {
-                Set jaQualifiers = Level$EnumUnboxingLocalUtility.m("ja");
+                Set jaQualifiers = SetsKt.setOf(new LanguageQualifier("ja"));
                 ResourceItem jaItem = new ResourceItem(jaQualifiers, "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 14538L, 49L);
-                Set koQualifiers = Level$EnumUnboxingLocalUtility.m("ko");
+                Set koQualifiers = SetsKt.setOf(new LanguageQualifier("ko"));
                 ResourceItem koItem = new ResourceItem(koQualifiers, "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 12169L, 45L);
                 Set zhQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhItem = new ResourceItem(zhQualifiers, "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 11691L, 53L);
@@ -242,9 +242,9 @@ public final class CommonMainString0$$ExternalSyntheticLambda7 implements Functi
                 return new StringResource("string:library_navigation_supporting", "library_navigation_supporting", items);
             }
             case 15: {
-                Set jaQualifiers = Level$EnumUnboxingLocalUtility.m("ja");
+                Set jaQualifiers = SetsKt.setOf(new LanguageQualifier("ja"));
                 ResourceItem jaItem = new ResourceItem(jaQualifiers, "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 14588L, 111L);
-                Set koQualifiers = Level$EnumUnboxingLocalUtility.m("ko");
+                Set koQualifiers = SetsKt.setOf(new LanguageQualifier("ko"));
                 ResourceItem koItem = new ResourceItem(koQualifiers, "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 12215L, 115L);
                 Set zhQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhItem = new ResourceItem(zhQualifiers, "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 11745L, 67L);
@@ -254,11 +254,11 @@ public final class CommonMainString0$$ExternalSyntheticLambda7 implements Functi
                 return new StringResource("string:notify_download_channel_description", "notify_download_channel_description", items);
             }
             case 16: {
-                Set jaQualifiers = Level$EnumUnboxingLocalUtility.m("ja");
+                Set jaQualifiers = SetsKt.setOf(new LanguageQualifier("ja"));
                 // At 353 bytes, this ja entry covers offsets 1663 to 2015. Its range must not
                 // overlap the entries placed after it in the same file.
                 ResourceItem jaItem = new ResourceItem(jaQualifiers, "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 1663L, 353L);
-                Set koQualifiers = Level$EnumUnboxingLocalUtility.m("ko");
+                Set koQualifiers = SetsKt.setOf(new LanguageQualifier("ko"));
                 ResourceItem koItem = new ResourceItem(koQualifiers, "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 1402L, 321L);
                 Set zhQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhItem = new ResourceItem(zhQualifiers, "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 1270L, 249L);
@@ -270,7 +270,7 @@ public final class CommonMainString0$$ExternalSyntheticLambda7 implements Functi
                 return new StringResource("string:billing_plus_caution1", "billing_plus_caution1", items);
             }
             case 17: {
-                Set jaQualifiers = Level$EnumUnboxingLocalUtility.m("ja");
+                Set jaQualifiers = SetsKt.setOf(new LanguageQualifier("ja"));
                 // This key has no ko entry, like cases 0 and 28. A Korean locale therefore
                 // resolves to the default variant.
                 ResourceItem jaItem = new ResourceItem(jaQualifiers, "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 9158L, 89L);
@@ -284,9 +284,9 @@ public final class CommonMainString0$$ExternalSyntheticLambda7 implements Functi
                 return new StringResource("string:creator_posts_download_button", "creator_posts_download_button", items);
             }
             case 18: {
-                Set jaQualifiers = Level$EnumUnboxingLocalUtility.m("ja");
+                Set jaQualifiers = SetsKt.setOf(new LanguageQualifier("ja"));
                 ResourceItem jaItem = new ResourceItem(jaQualifiers, "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 14700L, 60L);
-                Set koQualifiers = Level$EnumUnboxingLocalUtility.m("ko");
+                Set koQualifiers = SetsKt.setOf(new LanguageQualifier("ko"));
                 ResourceItem koItem = new ResourceItem(koQualifiers, "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 12331L, 52L);
                 Set zhQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhItem = new ResourceItem(zhQualifiers, "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 11813L, 44L);
@@ -296,9 +296,9 @@ public final class CommonMainString0$$ExternalSyntheticLambda7 implements Functi
                 return new StringResource("string:notify_download_channel_name", "notify_download_channel_name", items);
             }
             case 19: {
-                Set jaQualifiers = Level$EnumUnboxingLocalUtility.m("ja");
+                Set jaQualifiers = SetsKt.setOf(new LanguageQualifier("ja"));
                 ResourceItem jaItem = new ResourceItem(jaQualifiers, "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 14761L, 127L);
-                Set koQualifiers = Level$EnumUnboxingLocalUtility.m("ko");
+                Set koQualifiers = SetsKt.setOf(new LanguageQualifier("ko"));
                 ResourceItem koItem = new ResourceItem(koQualifiers, "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 12384L, 91L);
                 Set zhQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhItem = new ResourceItem(zhQualifiers, "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 11858L, 91L);
@@ -308,9 +308,9 @@ public final class CommonMainString0$$ExternalSyntheticLambda7 implements Functi
                 return new StringResource("string:notify_download_message", "notify_download_message", items);
             }
             case 20: {
-                Set jaQualifiers = Level$EnumUnboxingLocalUtility.m("ja");
+                Set jaQualifiers = SetsKt.setOf(new LanguageQualifier("ja"));
                 ResourceItem jaItem = new ResourceItem(jaQualifiers, "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 14889L, 61L);
-                Set koQualifiers = Level$EnumUnboxingLocalUtility.m("ko");
+                Set koQualifiers = SetsKt.setOf(new LanguageQualifier("ko"));
                 ResourceItem koItem = new ResourceItem(koQualifiers, "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 12476L, 53L);
                 Set zhQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhItem = new ResourceItem(zhQualifiers, "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 11950L, 45L);
@@ -320,9 +320,9 @@ public final class CommonMainString0$$ExternalSyntheticLambda7 implements Functi
                 return new StringResource("string:notify_download_title", "notify_download_title", items);
             }
             case 21: {
-                Set jaQualifiers = Level$EnumUnboxingLocalUtility.m("ja");
+                Set jaQualifiers = SetsKt.setOf(new LanguageQualifier("ja"));
                 ResourceItem jaItem = new ResourceItem(jaQualifiers, "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 14951L, 44L);
-                Set koQualifiers = Level$EnumUnboxingLocalUtility.m("ko");
+                Set koQualifiers = SetsKt.setOf(new LanguageQualifier("ko"));
                 ResourceItem koItem = new ResourceItem(koQualifiers, "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 12530L, 36L);
                 Set zhQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhItem = new ResourceItem(zhQualifiers, "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 11996L, 32L);
@@ -332,9 +332,9 @@ public final class CommonMainString0$$ExternalSyntheticLambda7 implements Functi
                 return new StringResource("string:notify_load_more", "notify_load_more", items);
             }
             case 22: {
-                Set jaQualifiers = Level$EnumUnboxingLocalUtility.m("ja");
+                Set jaQualifiers = SetsKt.setOf(new LanguageQualifier("ja"));
                 ResourceItem jaItem = new ResourceItem(jaQualifiers, "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 14996L, 124L);
-                Set koQualifiers = Level$EnumUnboxingLocalUtility.m("ko");
+                Set koQualifiers = SetsKt.setOf(new LanguageQualifier("ko"));
                 ResourceItem koItem = new ResourceItem(koQualifiers, "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 12567L, 108L);
                 Set zhQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhItem = new ResourceItem(zhQualifiers, "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 12029L, 68L);
@@ -344,9 +344,9 @@ public final class CommonMainString0$$ExternalSyntheticLambda7 implements Functi
                 return new StringResource("string:notify_title_comment", "notify_title_comment", items);
             }
             case 23: {
-                Set jaQualifiers = Level$EnumUnboxingLocalUtility.m("ja");
+                Set jaQualifiers = SetsKt.setOf(new LanguageQualifier("ja"));
                 ResourceItem jaItem = new ResourceItem(jaQualifiers, "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 15121L, 113L);
-                Set koQualifiers = Level$EnumUnboxingLocalUtility.m("ko");
+                Set koQualifiers = SetsKt.setOf(new LanguageQualifier("ko"));
                 ResourceItem koItem = new ResourceItem(koQualifiers, "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 12676L, 89L);
                 Set zhQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhItem = new ResourceItem(zhQualifiers, "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 12098L, 69L);
@@ -356,9 +356,9 @@ public final class CommonMainString0$$ExternalSyntheticLambda7 implements Functi
                 return new StringResource("string:notify_title_like", "notify_title_like", items);
             }
             case 24: {
-                Set jaQualifiers = Level$EnumUnboxingLocalUtility.m("ja");
+                Set jaQualifiers = SetsKt.setOf(new LanguageQualifier("ja"));
                 ResourceItem jaItem = new ResourceItem(jaQualifiers, "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 15235L, 87L);
-                Set koQualifiers = Level$EnumUnboxingLocalUtility.m("ko");
+                Set koQualifiers = SetsKt.setOf(new LanguageQualifier("ko"));
                 ResourceItem koItem = new ResourceItem(koQualifiers, "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 12766L, 79L);
                 Set zhQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhItem = new ResourceItem(zhQualifiers, "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 12168L, 67L);
@@ -368,9 +368,9 @@ public final class CommonMainString0$$ExternalSyntheticLambda7 implements Functi
                 return new StringResource("string:notify_title_post_published", "notify_title_post_published", items);
             }
             case 25: {
-                Set jaQualifiers = Level$EnumUnboxingLocalUtility.m("ja");
+                Set jaQualifiers = SetsKt.setOf(new LanguageQualifier("ja"));
                 ResourceItem jaItem = new ResourceItem(jaQualifiers, "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 15323L, 65L);
-                Set koQualifiers = Level$EnumUnboxingLocalUtility.m("ko");
+                Set koQualifiers = SetsKt.setOf(new LanguageQualifier("ko"));
                 ResourceItem koItem = new ResourceItem(koQualifiers, "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 12846L, 61L);
                 Set zhQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhItem = new ResourceItem(zhQualifiers, "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 12236L, 53L);
@@ -380,9 +380,9 @@ public final class CommonMainString0$$ExternalSyntheticLambda7 implements Functi
                 return new StringResource("string:post_detail_all_posts", "post_detail_all_posts", items);
             }
             case 26: {
-                Set jaQualifiers = Level$EnumUnboxingLocalUtility.m("ja");
+                Set jaQualifiers = SetsKt.setOf(new LanguageQualifier("ja"));
                 ResourceItem jaItem = new ResourceItem(jaQualifiers, "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 15389L, 86L);
-                Set koQualifiers = Level$EnumUnboxingLocalUtility.m("ko");
+                Set koQualifiers = SetsKt.setOf(new LanguageQualifier("ko"));
                 ResourceItem koItem = new ResourceItem(koQualifiers, "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 12908L, 90L);
                 Set zhQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhItem = new ResourceItem(zhQualifiers, "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 12290L, 58L);
@@ -392,9 +392,9 @@ public final class CommonMainString0$$ExternalSyntheticLambda7 implements Functi
                 return new StringResource("string:post_detail_comment_comment_failed", "post_detail_comment_comment_failed", items);
             }
             case 27: {
-                Set jaQualifiers = Level$EnumUnboxingLocalUtility.m("ja");
+                Set jaQualifiers = SetsKt.setOf(new LanguageQualifier("ja"));
                 ResourceItem jaItem = new ResourceItem(jaQualifiers, "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 15476L, 69L);
-                Set koQualifiers = Level$EnumUnboxingLocalUtility.m("ko");
+                Set koQualifiers = SetsKt.setOf(new LanguageQualifier("ko"));
                 ResourceItem koItem = new ResourceItem(koQualifiers, "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 12999L, 77L);
                 Set zhQualifiers = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceItem zhItem = new ResourceItem(zhQualifiers, "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 12349L, 49L);
@@ -404,7 +404,7 @@ public final class CommonMainString0$$ExternalSyntheticLambda7 implements Functi
                 return new StringResource("string:post_detail_comment_commented", "post_detail_comment_commented", items);
             }
             case 28: {
-                Set jaQualifiers = Level$EnumUnboxingLocalUtility.m("ja");
+                Set jaQualifiers = SetsKt.setOf(new LanguageQualifier("ja"));
                 // This entry reads bytes 9052 to 9156 (9052 + 105 - 1). That ends just before the
                 // case 17 ja entry at 9158, so the two ranges sit next to each other in the ja
                 // file.
