@@ -3,21 +3,16 @@ package melledor.android.fanbox
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
-import androidx.compose.foundation.isSystemInDarkTheme
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Surface
-import androidx.compose.material3.darkColorScheme
-import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import me.velveto.fanbox.core.model.SettingTop
+import me.velveto.fanbox.core.model.WelcomeLogin
 import me.velveto.fanbox.core.model.WelcomeTop
-import melledor.android.fanbox.core.model.ThemeConfig
+import melledor.android.fanbox.core.ui.theme.PixiViewTheme
 import melledor.android.fanbox.ui.PixiViewNavHost
 
-/** The app's one screen host: the navigation host in a Material 3 theme that follows the settings. */
+/** The app's screen host: the navigation host in the theme that the settings choose. */
 class MainActivity : Hilt_MainActivity() {
     private val viewModel: MainViewModel by viewModels()
 
@@ -26,15 +21,16 @@ class MainActivity : Hilt_MainActivity() {
         setContent {
             val userData by viewModel.userData.collectAsStateWithLifecycle()
             val data = userData ?: return@setContent
-            val isDark = when (data.themeConfig) {
-                ThemeConfig.System -> isSystemInDarkTheme()
-                ThemeConfig.Light -> false
-                ThemeConfig.Dark -> true
-            }
-            MaterialTheme(colorScheme = if (isDark) darkColorScheme() else lightColorScheme()) {
-                Surface(Modifier.fillMaxSize()) {
-                    PixiViewNavHost(startDestination = remember { WelcomeTop })
+            PixiViewTheme(data.themeConfig) {
+                // Where a start lands: the welcome flow until it is done, then the settings.
+                val startDestination = remember {
+                    when {
+                        data.isWelcomed -> SettingTop
+                        data.isAgreedPrivacyPolicy && data.isAgreedTermsOfService -> WelcomeLogin
+                        else -> WelcomeTop
+                    }
                 }
+                PixiViewNavHost(startDestination = startDestination)
             }
         }
     }

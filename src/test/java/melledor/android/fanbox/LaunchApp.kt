@@ -9,9 +9,13 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.lifecycle.Lifecycle
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import java.io.File
+import java.time.Duration
+import melledor.android.fanbox.stubs.FanboxSiteStub
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,8 +26,11 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * Starts the app the way the launcher does: the LAUNCHER intent of the merged manifest starts
  * PixiViewApplication and MainActivity. It prints what the screen shows, writes
- * target/screenshots/launch-N.png after each step, and taps the labels of -Dapp.taps
- * ('|' between them), in order. Not a test (surefire's patterns skip it): see the README.
+ * target/screenshots/launch-N.png after each step, and takes the steps of -Dapp.taps ('|' between
+ * them) in order: a label is tapped, "label=text" types the text into the field of that label.
+ * As the host, it brings on top an activity of the app that a step starts, and back the one below
+ * when it finishes. The site's stand-in (stubs/) serves it, with the account of
+ * -Dapp.site.account=name:password. Not a test (surefire's patterns skip it): see the README.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -31,48 +38,76 @@ import org.robolectric.annotation.GraphicsMode
 class LaunchApp {
     @Test
     fun launch() {
+        val site = FanboxSiteStub.start()
+        System.getProperty("app.site.account", "").split(':').takeIf { it.size == 2 }?.let { (name, password) ->
+            site.addAccount(name, password, "1001", name)
+        }
+        System.setProperty("pixiview.site.url", site.url())
         val ctx = ApplicationProvider.getApplicationContext<Context>()
         val intent = ctx.packageManager.getLaunchIntentForPackage(ctx.packageName)
             ?: error("no LAUNCHER activity in the merged manifest")
-        println("host: ${Screens.describeHost()}")
+        println("host: ${Screens.describeHost()}; the site's stand-in at ${site.url()}")
         println("application: ${ctx.applicationContext.javaClass.name}, launching ${intent.component?.className}")
-        val taps = System.getProperty("app.taps", "").split('|').filter { it.isNotBlank() }
-        ActivityScenario.launch<Activity>(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)).use { scenario ->
-            scenario.onActivity { show(it, 0, "start") }
-            taps.forEachIndexed { i, label ->
-                scenario.onActivity { clickText(it, label) }
-                scenario.onActivity { show(it, i + 1, "after tapping '$label'") }
+        val steps = System.getProperty("app.taps", "").split('|').filter { it.isNotBlank() }
+        val stack = mutableListOf(ActivityScenario.launch<Activity>(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)))
+        stack.last().onActivity { show(it, 0, "start") }
+        steps.forEachIndexed { i, step ->
+            stack.last().onActivity { a ->
+                val (label, text) = step.split('=', limit = 2).let { it[0] to it.getOrNull(1) }
+                act(a, label, text)
             }
+            settle()
+            var started: Intent? = null
+            stack.last().onActivity { started = shadowOf(it).nextStartedActivity }
+            started?.takeIf { it.component?.packageName == ctx.packageName }?.let {
+                stack.last().moveToState(Lifecycle.State.STARTED)
+                stack += ActivityScenario.launch<Activity>(it)
+            }
+            while (stack.size > 1 && isFinishing(stack.last())) {
+                stack.removeAt(stack.lastIndex).close()
+                stack.last().moveToState(Lifecycle.State.RESUMED)
+            }
+            stack.last().onActivity { show(it, i + 1, "after '$step'") }
         }
+        stack.reversed().forEach { it.close() }
+        site.close()
+    }
+
+    private fun isFinishing(scenario: ActivityScenario<Activity>): Boolean {
+        var finishing = false
+        scenario.onActivity { finishing = it.isFinishing }
+        return finishing
     }
 
     private fun settle() {
-        repeat(10) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(100)
+        repeat(20) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(50)
         }
         shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun show(a: Activity, step: Int, label: String) {
         settle()
-        println("---- screen $step ($label) ----")
-        Screens.texts(a).forEach { println("  $it") }
         val png = Screens.png(a, File("target/screenshots/launch-$step.png"))
+        println("---- screen $step: ${a.javaClass.simpleName} ($label) ----")
+        Screens.texts(a).forEach { println("  $it") }
         println("  -> ${png.path}")
     }
 
-    /** A user's tap: performs the click action of the node that shows that text. */
-    private fun clickText(a: Activity, text: String) {
+    /** A user's tap on the node that shows that label, or typing into the field of that label. */
+    private fun act(a: Activity, label: String, text: String?) {
         fun find(v: android.view.View): RootForTest? =
             if (v is RootForTest) v else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
         val root = find(a.window.decorView) ?: error("no Compose root")
+        val action = if (text == null) SemanticsActions.OnClick else SemanticsActions.SetText
         fun walk(n: SemanticsNode): SemanticsNode? {
             val t = n.config.getOrNull(SemanticsProperties.Text)
-            if (t?.any { it.text == text } == true && SemanticsActions.OnClick in n.config) return n
+            if (t?.any { it.text == label } == true && action in n.config) return n
             return n.children.firstNotNullOfOrNull { walk(it) }
         }
-        val node = walk(root.semanticsOwner.rootSemanticsNode) ?: error("no '$text' to tap on screen")
-        node.config[SemanticsActions.OnClick].action?.invoke()
+        val node = walk(root.semanticsOwner.rootSemanticsNode) ?: error("no '$label' to ${if (text == null) "tap" else "type into"} on screen")
+        if (text == null) node.config[SemanticsActions.OnClick].action?.invoke()
+        else node.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(text))
     }
 }

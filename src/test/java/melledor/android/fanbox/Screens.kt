@@ -30,7 +30,10 @@ object Screens {
                         n.config.getOrNull(SemanticsProperties.ToggleableState)?.let { " ($it)" },
                         " (disabled)".takeIf { SemanticsProperties.Disabled in n.config },
                     ).joinToString("")
-                    if (t != null) out += "compose '${t}'$state @ [${b.left.toInt()},${b.top.toInt()} ${b.width.toInt()}x${b.height.toInt()}]"
+                    val typed = n.config.getOrNull(SemanticsProperties.EditableText)?.text
+                        ?.let { if (SemanticsProperties.Password in n.config) "*".repeat(it.length) else it }
+                        ?.let { " = '$it'" }.orEmpty()
+                    if (t != null) out += "compose '${t}'$typed$state @ [${b.left.toInt()},${b.top.toInt()} ${b.width.toInt()}x${b.height.toInt()}]"
                     n.children.forEach { walk(it) }
                 }
                 walk(v.semanticsOwner.rootSemanticsNode)

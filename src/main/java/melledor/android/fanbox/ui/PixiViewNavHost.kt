@@ -9,9 +9,11 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import me.velveto.fanbox.core.model.Destination
+import me.velveto.fanbox.core.model.SettingTop
 import me.velveto.fanbox.core.model.WelcomeLogin
 import me.velveto.fanbox.core.model.WelcomeTop
 import melledor.android.fanbox.R
+import melledor.android.fanbox.feature.welcome.top.WelcomeLoginScreenContent
 import melledor.android.fanbox.feature.welcome.top.WelcomeTopEnterTransition
 import melledor.android.fanbox.feature.welcome.top.WelcomeTopExitTransition
 import melledor.android.fanbox.feature.welcome.top.WelcomeTopPopEnterTransition
@@ -35,7 +37,15 @@ fun PixiViewNavHost(startDestination: Any, modifier: Modifier = Modifier) {
             )
         }
         composable<WelcomeLogin> {
-            Text(stringResource(R.string.welcome_login_title))
+            WelcomeLoginScreenContent(
+                navigateToWelcomePlus = {
+                    navController.navigate(SettingTop) { popUpTo(navController.graph.id) { inclusive = true } }
+                },
+                viewModel = hiltViewModel(),
+            )
+        }
+        composable<SettingTop> {
+            Text(stringResource(R.string.setting_title))
         }
         composable<Destination.Empty>(content = EmptyDetailScreenContent)
     }

@@ -15,4 +15,8 @@ class PixiViewPreferencesDataStore(private val userPreference: DataStore<UserDat
     suspend fun setAgreedTermsOfService(isAgreed: Boolean) {
         userPreference.updateData { it.copy(isAgreedTermsOfService = isAgreed) }
     }
+
+    suspend fun setWelcomed(isWelcomed: Boolean) {
+        userPreference.updateData { it.copy(isWelcomed = isWelcomed) }
+    }
 }

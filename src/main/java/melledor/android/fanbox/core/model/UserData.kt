@@ -8,4 +8,5 @@ data class UserData(
     val themeConfig: ThemeConfig = ThemeConfig.System,
     val isAgreedPrivacyPolicy: Boolean = false,
     val isAgreedTermsOfService: Boolean = false,
+    val isWelcomed: Boolean = false,
 )

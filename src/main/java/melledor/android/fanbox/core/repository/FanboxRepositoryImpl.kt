@@ -2,9 +2,17 @@ package melledor.android.fanbox.core.repository
 
 import android.content.Context
 import io.ktor.client.HttpClient
+import io.ktor.client.call.body
+import io.ktor.client.request.get
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.request
+import io.ktor.http.isSuccess
+import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.Json
+import melledor.android.fanbox.core.common.PixiViewConfig
 import melledor.android.fanbox.core.datastore.PreferenceBookmarkedPosts
 import melledor.android.fanbox.core.datastore.PreferenceFanboxCookie
+import melledor.android.fanbox.core.model.fanbox.FanboxMetaData
 
 class FanboxRepositoryImpl(
     private val context: Context,
@@ -12,4 +20,17 @@ class FanboxRepositoryImpl(
     private val formatter: Json,
     private val fanboxCookie: PreferenceFanboxCookie,
     private val bookmarkedPosts: PreferenceBookmarkedPosts,
-) : FanboxRepository
+) : FanboxRepository {
+    private val baseUrl = PixiViewConfig().fanboxUrl
+
+    override suspend fun getMetadata(): FanboxMetaData =
+        client.get("$baseUrl/api/metadata").requireSuccess().body<FanboxResponse<FanboxMetaData>>().body
+
+    private fun HttpResponse.requireSuccess(): HttpResponse = apply {
+        if (!status.isSuccess()) throw IllegalStateException("${request.url}: $status")
+    }
+
+    /** The site wraps each answer in a body. */
+    @Serializable
+    private class FanboxResponse<T>(val body: T)
+}

@@ -2,7 +2,7 @@ package melledor.android.fanbox.feature.welcome.login.activity;
 
 import melledor.android.fanbox.core.model.UserData;
 
-import kotlin.UnsignedKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State for the login activity. Equality and hashCode depend only on userData.
@@ -11,7 +11,7 @@ public final class LoginUiState {
     public final UserData userData;
 
     public LoginUiState(UserData userData) {
-        UnsignedKt.checkNotNullParameter("userData", userData);
+        Intrinsics.checkNotNullParameter(userData, "userData");
         this.userData = userData;
     }
 
@@ -25,7 +25,7 @@ public final class LoginUiState {
         LoginUiState o = (LoginUiState) other;
         // States holding equal userData compare equal, which keeps equals consistent with
         // hashCode.
-        if (!UnsignedKt.areEqual(this.userData, o.userData)) {
+        if (!Intrinsics.areEqual(this.userData, o.userData)) {
             return false;
         }
         return true;
