@@ -1,6 +1,7 @@
 package melledor.android.fanbox
 
 import androidx.datastore.core.DataStore
+import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import io.ktor.client.HttpClient
 import kotlinx.coroutines.CoroutineScope
@@ -12,11 +13,13 @@ import melledor.android.fanbox.core.repository.FanboxRepositoryImpl
 import melledor.android.fanbox.core.repository.PixivRepositoryImpl
 import melledor.android.fanbox.core.repository.UserDataRepositoryImpl
 import melledor.android.fanbox.core.ui.ads.NativeAdsPreLoader
+import melledor.android.fanbox.feature.setting.top.SettingTopViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -46,6 +49,12 @@ class DependencyGraphTest {
             val built = `DaggerPixiViewApplication_HiltComponents_SingletonC$ViewModelCImpl$SwitchingProvider`(singleton, viewModels, id).get()
             assertEquals(name, built.javaClass.name)
             assertEquals(name, viewModels.hiltViewModelMap.getValue(name).get().javaClass.name)
+        }
+
+        // a view model with constructor arguments, which only the Hilt map can build
+        Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
+            val viewModel = ViewModelProvider(controller.get())[SettingTopViewModel::class.java]
+            assertSame(viewModel, ViewModelProvider(controller.get())[SettingTopViewModel::class.java])
         }
     }
 }

@@ -20,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
@@ -27,7 +28,8 @@ import org.robolectric.annotation.GraphicsMode
  * Starts the app the way the launcher does: the LAUNCHER intent of the merged manifest starts
  * PixiViewApplication and MainActivity. It prints what the screen shows, writes
  * target/screenshots/launch-N.png after each step, and takes the steps of -Dapp.taps ('|' between
- * them) in order: a label is tapped, "label=text" types the text into the field of that label.
+ * them) in order: a label is tapped, "label=text" types the text into the field of that label,
+ * "<back>" is the system's back.
  * As the host, it brings on top an activity of the app that a step starts, and back the one below
  * when it finishes. The site's stand-in (stubs/) serves it, with the account of
  * -Dapp.site.account=name:password. Not a test (surefire's patterns skip it): see the README.
@@ -54,9 +56,9 @@ class LaunchApp {
         steps.forEachIndexed { i, step ->
             stack.last().onActivity { a ->
                 val (label, text) = step.split('=', limit = 2).let { it[0] to it.getOrNull(1) }
-                act(a, label, text)
+                if (step == "<back>") Screens.back(a) else Screens.act(a, label, text)
             }
-            settle()
+            Screens.settle()
             var started: Intent? = null
             stack.last().onActivity { started = shadowOf(it).nextStartedActivity }
             started?.takeIf { it.component?.packageName == ctx.packageName }?.let {
@@ -79,35 +81,21 @@ class LaunchApp {
         return finishing
     }
 
-    private fun settle() {
-        repeat(20) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(50)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     private fun show(a: Activity, step: Int, label: String) {
-        settle()
-        val png = Screens.png(a, File("target/screenshots/launch-$step.png"))
+        // twice: what a screen loads off the main thread shows a frame later
+        Screens.settle()
+        Screens.texts(a.window.decorView)
+        Screens.settle()
+        val png = Screens.png(a.window.decorView, File("target/screenshots/launch-$step.png"))
         println("---- screen $step: ${a.javaClass.simpleName} ($label) ----")
-        Screens.texts(a).forEach { println("  $it") }
+        Screens.texts(a.window.decorView).forEach { println("  $it") }
         println("  -> ${png.path}")
-    }
-
-    /** A user's tap on the node that shows that label, or typing into the field of that label. */
-    private fun act(a: Activity, label: String, text: String?) {
-        fun find(v: android.view.View): RootForTest? =
-            if (v is RootForTest) v else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        val root = find(a.window.decorView) ?: error("no Compose root")
-        val action = if (text == null) SemanticsActions.OnClick else SemanticsActions.SetText
-        fun walk(n: SemanticsNode): SemanticsNode? {
-            val t = n.config.getOrNull(SemanticsProperties.Text)
-            if (t?.any { it.text == label } == true && action in n.config) return n
-            return n.children.firstNotNullOfOrNull { walk(it) }
+        // a dialog or sheet is a window of its own, above the activity's
+        ShadowDialog.getShownDialogs().filter { it.isShowing }.forEachIndexed { i, dialog ->
+            val dialogPng = Screens.png(dialog.window!!.decorView, File("target/screenshots/launch-$step-dialog-$i.png"))
+            println("  ---- dialog $i ----")
+            Screens.texts(dialog.window!!.decorView).forEach { println("    $it") }
+            println("    -> ${dialogPng.path}")
         }
-        val node = walk(root.semanticsOwner.rootSemanticsNode) ?: error("no '$label' to ${if (text == null) "tap" else "type into"} on screen")
-        if (text == null) node.config[SemanticsActions.OnClick].action?.invoke()
-        else node.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(text))
     }
 }

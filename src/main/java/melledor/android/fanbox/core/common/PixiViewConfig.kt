@@ -11,4 +11,5 @@ data class PixiViewConfig(
     val termsOfServiceUrl: String = "https://example.com/fanbox-viewer/terms-of-service",
     val fanboxUrl: String = System.getProperty("pixiview.site.url") ?: "https://api.fanbox.cc",
     val pixivAccountUrl: String = System.getProperty("pixiview.site.url") ?: "https://accounts.pixiv.net",
+    val developerPassword: String = "pixiview-developer",
 )

@@ -2,6 +2,7 @@ package melledor.android.fanbox.core.datastore
 
 import androidx.datastore.core.DataStore
 import kotlinx.coroutines.flow.Flow
+import melledor.android.fanbox.core.model.ThemeConfig
 import melledor.android.fanbox.core.model.UserData
 
 /** Reads and changes the stored user preferences. */
@@ -18,5 +19,13 @@ class PixiViewPreferencesDataStore(private val userPreference: DataStore<UserDat
 
     suspend fun setWelcomed(isWelcomed: Boolean) {
         userPreference.updateData { it.copy(isWelcomed = isWelcomed) }
+    }
+
+    suspend fun setThemeConfig(themeConfig: ThemeConfig) {
+        userPreference.updateData { it.copy(themeConfig = themeConfig) }
+    }
+
+    suspend fun setDeveloperMode(isDeveloperMode: Boolean) {
+        userPreference.updateData { it.copy(isDeveloperMode = isDeveloperMode) }
     }
 }

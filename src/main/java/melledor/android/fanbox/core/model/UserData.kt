@@ -9,4 +9,5 @@ data class UserData(
     val isAgreedPrivacyPolicy: Boolean = false,
     val isAgreedTermsOfService: Boolean = false,
     val isWelcomed: Boolean = false,
+    val isDeveloperMode: Boolean = false,
 )

@@ -1,12 +1,14 @@
 package melledor.android.fanbox.core.repository
 
 import android.content.Context
+import android.webkit.CookieManager
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.request
 import io.ktor.http.isSuccess
+import io.ktor.http.parseClientCookiesHeader
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.Json
 import melledor.android.fanbox.core.common.PixiViewConfig
@@ -25,6 +27,14 @@ class FanboxRepositoryImpl(
 
     override suspend fun getMetadata(): FanboxMetaData =
         client.get("$baseUrl/api/metadata").requireSuccess().body<FanboxResponse<FanboxMetaData>>().body
+
+    override fun getFanboxSessionId(): String =
+        parseClientCookiesHeader(fanboxCookie.get())["FANBOXSESSID"].orEmpty()
+
+    override fun logout() {
+        fanboxCookie.save("")
+        CookieManager.getInstance().removeAllCookies(null)
+    }
 
     private fun HttpResponse.requireSuccess(): HttpResponse = apply {
         if (!status.isSuccess()) throw IllegalStateException("${request.url}: $status")

@@ -8,5 +8,5 @@ import melledor.android.fanbox.core.ui.animation.NavigateAnimation
 /**
  * The forward push onto the license screen uses the shared horizontal enter animation.
  */
-private val SettingLicenseScreenEnter: AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition =
+internal val SettingLicenseScreenEnter: AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition =
     { NavigateAnimation.Horizontal.enter }

@@ -9,5 +9,5 @@ import melledor.android.fanbox.core.ui.animation.NavigateAnimation
  * Leaving the license screen forward uses the shared horizontal exit, matching the enter
  * animation.
  */
-private val SettingLicenseScreenExit: AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition =
+internal val SettingLicenseScreenExit: AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition =
     { NavigateAnimation.Horizontal.exit }

@@ -9,5 +9,5 @@ import melledor.android.fanbox.core.ui.animation.NavigateAnimation
  * Returning to the license screen on back uses popEnter, so the slide direction is reversed from a
  * forward push.
  */
-private val SettingLicenseScreenPopEnter: AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition =
+internal val SettingLicenseScreenPopEnter: AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition =
     { NavigateAnimation.Horizontal.popEnter }

@@ -9,5 +9,5 @@ import melledor.android.fanbox.core.ui.animation.NavigateAnimation
  * Popping the license screen off the back stack uses popExit, so the slide runs opposite to its
  * exit.
  */
-private val SettingLicenseScreenPopExit: AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition =
+internal val SettingLicenseScreenPopExit: AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition =
     { NavigateAnimation.Horizontal.popExit }

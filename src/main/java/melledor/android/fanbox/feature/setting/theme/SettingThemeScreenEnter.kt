@@ -9,5 +9,5 @@ import melledor.android.fanbox.core.ui.animation.NavigateAnimation
  * The forward push onto the theme screen uses the shared horizontal enter animation, like the
  * license screen.
  */
-private val SettingThemeScreenEnter: AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition =
+internal val SettingThemeScreenEnter: AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition =
     { NavigateAnimation.Horizontal.enter }

@@ -9,5 +9,5 @@ import melledor.android.fanbox.core.ui.animation.NavigateAnimation
  * Leaving the theme screen forward uses the shared horizontal exit, so transitions match the other
  * settings screens.
  */
-private val SettingThemeScreenExit: AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition =
+internal val SettingThemeScreenExit: AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition =
     { NavigateAnimation.Horizontal.exit }

@@ -9,5 +9,5 @@ import melledor.android.fanbox.core.ui.animation.NavigateAnimation
  * Returning to the theme screen on back uses popEnter, so the slide runs opposite to a forward
  * push.
  */
-private val SettingThemeScreenPopEnter: AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition =
+internal val SettingThemeScreenPopEnter: AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition =
     { NavigateAnimation.Horizontal.popEnter }

@@ -9,5 +9,5 @@ import melledor.android.fanbox.core.ui.animation.NavigateAnimation
  * Popping the theme screen off the back stack uses popExit, so the slide runs opposite to a
  * forward exit.
  */
-private val SettingThemeScreenPopExit: AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition =
+internal val SettingThemeScreenPopExit: AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition =
     { NavigateAnimation.Horizontal.popExit }

@@ -2,7 +2,7 @@ package melledor.android.fanbox.feature.setting.theme;
 
 import melledor.android.fanbox.core.model.UserData;
 
-import kotlin.UnsignedKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State for the theme settings screen. Equality and hashCode depend only on userData.
@@ -11,7 +11,7 @@ public final class SettingThemeState {
     public final UserData userData;
 
     public SettingThemeState(UserData userData) {
-        UnsignedKt.checkNotNullParameter("userData", userData);
+        Intrinsics.checkNotNullParameter(userData, "userData");
         this.userData = userData;
     }
 
@@ -24,7 +24,7 @@ public final class SettingThemeState {
         }
         SettingThemeState o = (SettingThemeState) other;
         // Two states with equal userData compare equal, however they were built.
-        if (!UnsignedKt.areEqual(this.userData, o.userData)) {
+        if (!Intrinsics.areEqual(this.userData, o.userData)) {
             return false;
         }
         return true;

@@ -1,12 +1,10 @@
 package melledor.android.fanbox.feature.setting.top;
 
-import androidx.work.BackoffPolicy$EnumUnboxingLocalUtility;
-
 import melledor.android.fanbox.core.common.PixiViewConfig;
 import melledor.android.fanbox.core.model.UserData;
 import melledor.android.fanbox.core.model.fanbox.FanboxMetaData;
 
-import kotlin.UnsignedKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State for the top settings screen. equals and hashCode both use all four fields.
@@ -18,10 +16,10 @@ public final class SettingTopUiState {
     public final PixiViewConfig config;
 
     public SettingTopUiState(UserData userData, FanboxMetaData metaData, String fanboxSessionId, PixiViewConfig config) {
-        UnsignedKt.checkNotNullParameter("userData", userData);
-        UnsignedKt.checkNotNullParameter("metaData", metaData);
-        UnsignedKt.checkNotNullParameter("fanboxSessionId", fanboxSessionId);
-        UnsignedKt.checkNotNullParameter("config", config);
+        Intrinsics.checkNotNullParameter(userData, "userData");
+        Intrinsics.checkNotNullParameter(metaData, "metaData");
+        Intrinsics.checkNotNullParameter(fanboxSessionId, "fanboxSessionId");
+        Intrinsics.checkNotNullParameter(config, "config");
         this.userData = userData;
         this.metaData = metaData;
         this.fanboxSessionId = fanboxSessionId;
@@ -37,16 +35,16 @@ public final class SettingTopUiState {
         }
         // Fields are compared in declaration order, and the first mismatch returns false.
         SettingTopUiState o = (SettingTopUiState) other;
-        if (!UnsignedKt.areEqual(this.userData, o.userData)) {
+        if (!Intrinsics.areEqual(this.userData, o.userData)) {
             return false;
         }
-        if (!UnsignedKt.areEqual(this.metaData, o.metaData)) {
+        if (!Intrinsics.areEqual(this.metaData, o.metaData)) {
             return false;
         }
-        if (!UnsignedKt.areEqual(this.fanboxSessionId, o.fanboxSessionId)) {
+        if (!Intrinsics.areEqual(this.fanboxSessionId, o.fanboxSessionId)) {
             return false;
         }
-        if (!UnsignedKt.areEqual(this.config, o.config)) {
+        if (!Intrinsics.areEqual(this.config, o.config)) {
             return false;
         }
         return true;
@@ -54,10 +52,10 @@ public final class SettingTopUiState {
 
     public final int hashCode() {
         int result = this.userData.hashCode();
-        // userData's hash times 31, plus metaData's hash, times 31, is passed with fanboxSessionId
-        // to m. config's hash is added to the result. Example: hashes 1 and 2 give (31 + 2) * 31 =
-        // 1023.
-        return this.config.hashCode() + BackoffPolicy$EnumUnboxingLocalUtility.m(this.fanboxSessionId, (this.metaData.hashCode() + (result * 31)) * 31, 31);
+        // userData's hash times 31, plus metaData's hash, times 31, plus fanboxSessionId's hash,
+        // times 31. config's hash is added to the result. Example: hashes 1 and 2 give (31 + 2) * 31 =
+        // 1023 before fanboxSessionId's.
+        return this.config.hashCode() + ((this.metaData.hashCode() + (result * 31)) * 31 + this.fanboxSessionId.hashCode()) * 31;
     }
 
     public final String toString() {

@@ -14,14 +14,12 @@ import androidx.test.core.app.ActivityScenario
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import melledor.android.fanbox.MainActivity
+import melledor.android.fanbox.SiteRule
 import melledor.android.fanbox.TestGraph
 import melledor.android.fanbox.feature.welcome.login.activity.LoginActivity
-import melledor.android.fanbox.stubs.FanboxSiteStub
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,20 +31,8 @@ class WelcomeLoginTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
-    private lateinit var site: FanboxSiteStub
-
-    @Before
-    fun startSite() {
-        site = FanboxSiteStub.start()
-        site.addAccount("alice", "secret", "1001", "Alice")
-        System.setProperty("pixiview.site.url", site.url())
-    }
-
-    @After
-    fun stopSite() {
-        site.close()
-        System.clearProperty("pixiview.site.url")
-    }
+    @get:Rule
+    val site = SiteRule()
 
     private fun waitForText(text: String) =
         compose.waitUntil(10_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }

@@ -1,0 +1,128 @@
+package melledor.android.fanbox.feature.setting
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import androidx.test.core.app.ActivityScenario
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import melledor.android.fanbox.MainActivity
+import melledor.android.fanbox.Screens
+import melledor.android.fanbox.SiteRule
+import melledor.android.fanbox.TestGraph
+import melledor.android.fanbox.core.model.ThemeConfig
+import melledor.android.fanbox.core.repository.FanboxRepository
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+
+/** The settings, driven as a user would, from the settings top that a signed-in start opens. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
+class SettingTest {
+    @get:Rule
+    val site = SiteRule()
+
+    private lateinit var main: ActivityScenario<MainActivity>
+    private lateinit var activity: MainActivity
+
+    private fun start() {
+        site.signIn()
+        main = ActivityScenario.launch(MainActivity::class.java)
+        main.onActivity { activity = it }
+        Screens.settle()
+    }
+
+    @After
+    fun close() = main.close()
+
+    private fun step(label: String, text: String? = null) {
+        Screens.act(activity, label, text)
+        Screens.settle()
+    }
+
+    /** What the screen shows: the activity's window, then the dialog or sheet above it. */
+    private fun screen(): String =
+        (Screens.texts(activity.window.decorView) +
+            ShadowDialog.getShownDialogs().filter { it.isShowing }.flatMap { Screens.texts(it.window!!.decorView) })
+            .joinToString("\n")
+
+    private fun userData() = runBlocking { TestGraph.userDataRepository.userData.first() }
+
+    private val fanboxRepository get() = TestGraph.singleton.bindFanboxRepositoryProvider.get() as FanboxRepository
+
+    /** The colour at the bottom of the window: the theme's background. */
+    private fun background(activity: MainActivity): Int {
+        val root = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        return bitmap.getPixel(root.width / 2, root.height - 10)
+    }
+
+    @Test
+    fun theSettingsTopShowsTheSitesAccountAndSignsOut() {
+        start()
+        val sessionId = fanboxRepository.getFanboxSessionId()
+        assertTrue(sessionId.isNotEmpty())
+        assertTrue(screen(), "'User ID 1001'" in screen() && "'FANBOX session ID $sessionId'" in screen())
+        step("Sign out")
+        assertTrue(screen(), "'Not signed in.'" in screen())
+        assertEquals("", fanboxRepository.getFanboxSessionId())
+        assertFalse(userData().isWelcomed)
+    }
+
+    @Test
+    fun aChosenThemeIsAppliedAtOnceAndKept() {
+        start()
+        assertTrue(Color.luminance(background(activity)) > 0.5f)
+        step("App theme")
+        step("Dark")
+        assertEquals(ThemeConfig.Dark, userData().themeConfig)
+        assertTrue(screen(), "'Dark' (selected)" in screen())
+        assertTrue(Color.luminance(background(activity)) < 0.5f)
+        main.close()
+        start()
+        assertTrue(Color.luminance(background(activity)) < 0.5f)
+    }
+
+    @Test
+    fun theLicencesListTheLibrariesTheAppShips() {
+        start()
+        step("Open source licenses")
+        // the library reads its data file off the main thread
+        repeat(5) { if ("AboutLibraries" !in screen()) Screens.settle() }
+        assertTrue(screen(), "'AboutLibraries 11.2.3 Apache License 2.0'" in screen())
+    }
+
+    @Test
+    fun developerModeTakesTheDevelopersPasswordAndRefusesABlankOrWrongOne() {
+        start()
+        step("Developer mode")
+        assertTrue(screen(), "'OK' (disabled)" in screen())
+        step("Password", "guess")
+        step("OK")
+        assertTrue(screen(), "Wrong password." in screen() && "'OK' (disabled)" in screen())
+        assertFalse(userData().isDeveloperMode)
+        step("Password", "pixiview-developer")
+        step("OK")
+        assertTrue(userData().isDeveloperMode)
+        assertTrue(screen(), "'Developer mode On'" in screen())
+    }
+
+    @Test
+    fun theVersionOpensTheHistoryNewestFirst() {
+        start()
+        step("Version")
+        val sheet = screen().substringAfter("'Version history'")
+        assertTrue(sheet, sheet.indexOf("1.1.0 (2)") in 0 until sheet.indexOf("1.0.0 (1)"))
+    }
+}
