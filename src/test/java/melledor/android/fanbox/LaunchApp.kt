@@ -3,6 +3,7 @@ package melledor.android.fanbox
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.os.Handler
 import android.os.Looper
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -29,7 +30,8 @@ import org.robolectric.annotation.GraphicsMode
  * target/screenshots/launch-N.png after each step, and takes the steps of -Dapp.taps ('|' between
  * them) in order: a label is tapped, "label=text" types the text into the field of that label.
  * As the host, it brings on top an activity of the app that a step starts, and back the one below
- * when it finishes. The site's stand-in (stubs/) serves it, with the account of
+ * when it finishes. With -Dapp.crash=true, a last step throws an uncaught exception on the main
+ * thread, as a crash would. The site's stand-in (stubs/) serves it, with the account of
  * -Dapp.site.account=name:password. Not a test (surefire's patterns skip it): see the README.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -48,11 +50,13 @@ class LaunchApp {
             ?: error("no LAUNCHER activity in the merged manifest")
         println("host: ${Screens.describeHost()}; the site's stand-in at ${site.url()}")
         println("application: ${ctx.applicationContext.javaClass.name}, launching ${intent.component?.className}")
-        val steps = System.getProperty("app.taps", "").split('|').filter { it.isNotBlank() }
+        val crashStep = "app.crash"
+        val steps = System.getProperty("app.taps", "").split('|').filter { it.isNotBlank() } +
+            listOfNotNull(crashStep.takeIf { System.getProperty("app.crash").toBoolean() })
         val stack = mutableListOf(ActivityScenario.launch<Activity>(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)))
         stack.last().onActivity { show(it, 0, "start") }
         steps.forEachIndexed { i, step ->
-            stack.last().onActivity { a ->
+            if (step == crashStep) crash() else stack.last().onActivity { a ->
                 val (label, text) = step.split('=', limit = 2).let { it[0] to it.getOrNull(1) }
                 act(a, label, text)
             }
@@ -77,6 +81,13 @@ class LaunchApp {
         var finishing = false
         scenario.onActivity { finishing = it.isFinishing }
         return finishing
+    }
+
+    /** A crash: an exception thrown on the main thread, which the host hands to the thread's handler, as the runtime does. */
+    private fun crash() {
+        Handler(Looper.getMainLooper()).post { throw IllegalStateException("app.crash: an uncaught exception on the main thread") }
+        val e = runCatching { shadowOf(Looper.getMainLooper()).idle() }.exceptionOrNull() ?: return
+        Looper.getMainLooper().thread.let { it.uncaughtExceptionHandler!!.uncaughtException(it, e) }
     }
 
     private fun settle() {
