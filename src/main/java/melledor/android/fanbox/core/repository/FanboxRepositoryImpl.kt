@@ -4,7 +4,9 @@ import android.content.Context
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.get
+import io.ktor.client.request.parameter
 import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.readRawBytes
 import io.ktor.client.statement.request
 import io.ktor.http.isSuccess
 import kotlinx.serialization.Serializable
@@ -13,6 +15,7 @@ import melledor.android.fanbox.core.common.PixiViewConfig
 import melledor.android.fanbox.core.datastore.PreferenceBookmarkedPosts
 import melledor.android.fanbox.core.datastore.PreferenceFanboxCookie
 import melledor.android.fanbox.core.model.fanbox.FanboxMetaData
+import melledor.android.fanbox.core.model.fanbox.entity.FanboxPostDetailEntity
 
 class FanboxRepositoryImpl(
     private val context: Context,
@@ -25,6 +28,11 @@ class FanboxRepositoryImpl(
 
     override suspend fun getMetadata(): FanboxMetaData =
         client.get("$baseUrl/api/metadata").requireSuccess().body<FanboxResponse<FanboxMetaData>>().body
+
+    override suspend fun getPostDetail(postId: String): FanboxPostDetailEntity =
+        client.get("$baseUrl/post.info") { parameter("postId", postId) }.requireSuccess().body()
+
+    override suspend fun download(url: String): ByteArray = client.get(url).requireSuccess().readRawBytes()
 
     private fun HttpResponse.requireSuccess(): HttpResponse = apply {
         if (!status.isSuccess()) throw IllegalStateException("${request.url}: $status")
