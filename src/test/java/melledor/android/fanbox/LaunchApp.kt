@@ -1,8 +1,12 @@
 package melledor.android.fanbox
 
 import android.app.Activity
+import android.app.Notification
+import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
 import android.os.Looper
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -13,11 +17,14 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.Lifecycle
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import java.io.ByteArrayOutputStream
 import java.io.File
 import java.time.Duration
+import melledor.android.fanbox.feature.post.service.PostDownloadService
 import melledor.android.fanbox.stubs.FanboxSiteStub
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -30,7 +37,9 @@ import org.robolectric.annotation.GraphicsMode
  * them) in order: a label is tapped, "label=text" types the text into the field of that label.
  * As the host, it brings on top an activity of the app that a step starts, and back the one below
  * when it finishes. The site's stand-in (stubs/) serves it, with the account of
- * -Dapp.site.account=name:password. Not a test (surefire's patterns skip it): see the README.
+ * -Dapp.site.account=name:password. After the steps, -Dapp.post=ID gives the stand-in a post of that
+ * id with two generated images and a file, runs PostDownloadService for it and prints the saved
+ * files (copied to target/downloads/ID, as the app's storage goes with the run). Not a test (surefire's patterns skip it): see the README.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -69,8 +78,31 @@ class LaunchApp {
             }
             stack.last().onActivity { show(it, i + 1, "after '$step'") }
         }
+        System.getProperty("app.post", "").takeIf { it.isNotBlank() }?.let { download(site, it) }
         stack.reversed().forEach { it.close() }
         site.close()
+    }
+
+    /** Gives the stand-in the post, runs PostDownloadService for it until it stops, prints what it saved. */
+    private fun download(site: FanboxSiteStub, postId: String) {
+        fun png(color: Int) = ByteArrayOutputStream().also {
+            Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }.compress(Bitmap.CompressFormat.PNG, 100, it)
+        }.toByteArray()
+        site.addPost(postId, "Post $postId", mapOf("cover.png" to png(Color.RED), "sketch.png" to png(Color.BLUE)),
+            mapOf("notes.txt" to "Notes of post $postId\n".toByteArray()))
+        val ctx = ApplicationProvider.getApplicationContext<Context>()
+        val intent = Intent(ctx, PostDownloadService::class.java).putExtra(PostDownloadService.EXTRA_POST_ID, postId)
+        val service = Robolectric.buildService(PostDownloadService::class.java, intent).create().startCommand(0, 1).get()
+        val deadline = System.currentTimeMillis() + 30_000
+        while (!shadowOf(service).isStoppedBySelf) {
+            check(System.currentTimeMillis() < deadline) { "PostDownloadService still runs" }
+            Thread.sleep(50)
+        }
+        val end = shadowOf(ctx.getSystemService(NotificationManager::class.java)).allNotifications.last()
+        println("---- post $postId: PostDownloadService ended: ${end.extras.getCharSequence(Notification.EXTRA_TEXT)} ----")
+        File(ctx.getExternalFilesDir(null), "posts/$postId").listFiles()?.sorted()?.forEach {
+            println("  ${it.path} (${it.length()} bytes) -> ${it.copyTo(File("target/downloads/$postId/${it.name}"), overwrite = true).path}")
+        }
     }
 
     private fun isFinishing(scenario: ActivityScenario<Activity>): Boolean {
