@@ -1,6 +1,7 @@
 package melledor.android.fanbox.core.repository
 
 import melledor.android.fanbox.core.model.fanbox.FanboxMetaData
+import melledor.android.fanbox.core.model.fanbox.entity.FanboxPostDetailEntity
 
 interface FanboxRepository {
     /** The signed-in user; fails when the site holds no session for the stored cookie. */
@@ -11,4 +12,10 @@ interface FanboxRepository {
 
     /** Forgets the session on this device. */
     fun logout()
+
+    /** One post; fails when the site does not serve it (404 for a missing post). */
+    suspend fun getPostDetail(postId: String): FanboxPostDetailEntity
+
+    /** The bytes of a post's image or file, by its url. */
+    suspend fun download(url: String): ByteArray
 }

@@ -5,7 +5,9 @@ import android.webkit.CookieManager
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.get
+import io.ktor.client.request.parameter
 import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.readRawBytes
 import io.ktor.client.statement.request
 import io.ktor.http.isSuccess
 import io.ktor.http.parseClientCookiesHeader
@@ -15,6 +17,7 @@ import melledor.android.fanbox.core.common.PixiViewConfig
 import melledor.android.fanbox.core.datastore.PreferenceBookmarkedPosts
 import melledor.android.fanbox.core.datastore.PreferenceFanboxCookie
 import melledor.android.fanbox.core.model.fanbox.FanboxMetaData
+import melledor.android.fanbox.core.model.fanbox.entity.FanboxPostDetailEntity
 
 class FanboxRepositoryImpl(
     private val context: Context,
@@ -35,6 +38,11 @@ class FanboxRepositoryImpl(
         fanboxCookie.save("")
         CookieManager.getInstance().removeAllCookies(null)
     }
+
+    override suspend fun getPostDetail(postId: String): FanboxPostDetailEntity =
+        client.get("$baseUrl/post.info") { parameter("postId", postId) }.requireSuccess().body()
+
+    override suspend fun download(url: String): ByteArray = client.get(url).requireSuccess().readRawBytes()
 
     private fun HttpResponse.requireSuccess(): HttpResponse = apply {
         if (!status.isSuccess()) throw IllegalStateException("${request.url}: $status")
