@@ -13,7 +13,6 @@ public final class HttpClientModule$provideFormatter$1 implements Function1<Json
     @Override
     public Unit invoke(JsonBuilder builder) {
         builder.setIgnoreUnknownKeys(true);
-        builder.setCoerceInputValues(true);
         return Unit.INSTANCE;
     }
 }
