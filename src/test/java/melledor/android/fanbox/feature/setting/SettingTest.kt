@@ -45,7 +45,17 @@ class SettingTest {
     @After
     fun close() = main.close()
 
+    /** Waits, as long as the site or a file may take, until the screen shows the text; gives the screen. */
+    private fun waitFor(text: String): String {
+        repeat(10) {
+            screen().let { if (text in it) return it }
+            Screens.settle()
+        }
+        throw AssertionError("no $text on the screen:\n${screen()}")
+    }
+
     private fun step(label: String, text: String? = null) {
+        waitFor("'$label")
         Screens.act(activity, label, text)
         Screens.settle()
     }
@@ -73,9 +83,9 @@ class SettingTest {
         start()
         val sessionId = fanboxRepository.getFanboxSessionId()
         assertTrue(sessionId.isNotEmpty())
-        assertTrue(screen(), "'User ID 1001'" in screen() && "'FANBOX session ID $sessionId'" in screen())
+        assertTrue("'FANBOX session ID $sessionId'" in waitFor("'User ID 1001'"))
         step("Sign out")
-        assertTrue(screen(), "'Not signed in.'" in screen())
+        waitFor("'Not signed in.'")
         assertEquals("", fanboxRepository.getFanboxSessionId())
         assertFalse(userData().isWelcomed)
     }
@@ -83,14 +93,16 @@ class SettingTest {
     @Test
     fun aChosenThemeIsAppliedAtOnceAndKept() {
         start()
+        waitFor("'App theme")
         assertTrue(Color.luminance(background(activity)) > 0.5f)
         step("App theme")
         step("Dark")
+        waitFor("'Dark' (selected)")
         assertEquals(ThemeConfig.Dark, userData().themeConfig)
-        assertTrue(screen(), "'Dark' (selected)" in screen())
         assertTrue(Color.luminance(background(activity)) < 0.5f)
         main.close()
         start()
+        waitFor("'App theme")
         assertTrue(Color.luminance(background(activity)) < 0.5f)
     }
 
@@ -98,31 +110,29 @@ class SettingTest {
     fun theLicencesListTheLibrariesTheAppShips() {
         start()
         step("Open source licenses")
-        // the library reads its data file off the main thread
-        repeat(5) { if ("AboutLibraries" !in screen()) Screens.settle() }
-        assertTrue(screen(), "'AboutLibraries 11.2.3 Apache License 2.0'" in screen())
+        waitFor("'AboutLibraries 11.2.3 Apache License 2.0'")
     }
 
     @Test
     fun developerModeTakesTheDevelopersPasswordAndRefusesABlankOrWrongOne() {
         start()
         step("Developer mode")
-        assertTrue(screen(), "'OK' (disabled)" in screen())
+        waitFor("'OK' (disabled)")
         step("Password", "guess")
         step("OK")
-        assertTrue(screen(), "Wrong password." in screen() && "'OK' (disabled)" in screen())
+        assertTrue("'OK' (disabled)" in waitFor("Wrong password."))
         assertFalse(userData().isDeveloperMode)
         step("Password", "pixiview-developer")
         step("OK")
+        waitFor("'Developer mode On'")
         assertTrue(userData().isDeveloperMode)
-        assertTrue(screen(), "'Developer mode On'" in screen())
     }
 
     @Test
     fun theVersionOpensTheHistoryNewestFirst() {
         start()
         step("Version")
-        val sheet = screen().substringAfter("'Version history'")
+        val sheet = waitFor("'Version history'").substringAfter("'Version history'")
         assertTrue(sheet, sheet.indexOf("1.1.0 (2)") in 0 until sheet.indexOf("1.0.0 (1)"))
     }
 }
