@@ -7,8 +7,8 @@ package melledor.android.fanbox.core.common
 data class PixiViewConfig(
     val versionName: String = "1.1.0",
     val versionCode: Int = 2,
-    val privacyPolicyUrl: String = "https://example.com/fanbox-viewer/privacy-policy",
-    val termsOfServiceUrl: String = "https://example.com/fanbox-viewer/terms-of-service",
+    val privacyPolicyUrl: String = "https://example.com/privacy-policy",
+    val termsOfServiceUrl: String = "https://example.com/terms-of-service",
     val fanboxUrl: String = System.getProperty("pixiview.site.url") ?: "https://api.fanbox.cc",
     val pixivAccountUrl: String = System.getProperty("pixiview.site.url") ?: "https://accounts.pixiv.net",
     val developerPassword: String = "pixiview-developer",
