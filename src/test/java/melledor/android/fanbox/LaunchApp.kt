@@ -79,7 +79,7 @@ class LaunchApp {
                 stack.last().moveToState(Lifecycle.State.STARTED)
                 stack += ActivityScenario.launch<Activity>(it)
             }
-            while (stack.size > 1 && isFinishing(stack.last())) {
+            while (stack.size > 1 && Screens.isFinishing(stack.last())) {
                 stack.removeAt(stack.lastIndex).close()
                 stack.last().moveToState(Lifecycle.State.RESUMED)
             }
@@ -110,12 +110,6 @@ class LaunchApp {
         File(ctx.getExternalFilesDir(null), "posts/$postId").listFiles()?.sorted()?.forEach {
             println("  ${it.path} (${it.length()} bytes) -> ${it.copyTo(File("target/downloads/$postId/${it.name}"), overwrite = true).path}")
         }
-    }
-
-    private fun isFinishing(scenario: ActivityScenario<Activity>): Boolean {
-        var finishing = false
-        scenario.onActivity { finishing = it.isFinishing }
-        return finishing
     }
 
     /** A crash: an exception thrown on the main thread, which the host hands to the thread's handler, as the runtime does. */

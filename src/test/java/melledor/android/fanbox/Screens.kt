@@ -2,6 +2,7 @@ package melledor.android.fanbox
 
 import android.app.Activity
 import android.os.Looper
+import androidx.test.core.app.ActivityScenario
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.text.AnnotatedString
 import java.time.Duration
@@ -53,15 +54,17 @@ object Screens {
         return out
     }
 
-    /** A frame, as the screen would draw one: it lays out what the last changes composed. */
-    private fun frame(root: View) {
-        root.draw(Canvas(Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)))
-    }
+    /**
+     * A frame, as the screen would draw one (it lays out what the last changes composed), into a
+     * Bitmap; its pixels need @GraphicsMode(NATIVE).
+     */
+    fun frame(root: View): Bitmap =
+        Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+            .also { root.draw(Canvas(it)) }
 
-    /** Draws the window into a Bitmap and writes it as PNG; needs @GraphicsMode(NATIVE). */
+    /** Draws the window and writes it as PNG; needs @GraphicsMode(NATIVE). */
     fun png(root: View, file: File): File {
-        val bmp = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bmp))
+        val bmp = frame(root)
         file.parentFile?.mkdirs()
         FileOutputStream(file).use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
         return file
@@ -78,6 +81,13 @@ object Screens {
             Thread.sleep(50)
         }
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Whether the scenario's activity has finished (Robolectric leaves its state as it was). */
+    fun isFinishing(scenario: ActivityScenario<out Activity>): Boolean {
+        var finishing = false
+        scenario.onActivity { finishing = it.isFinishing }
+        return finishing
     }
 
     /** The system's back: it closes the dialog or sheet on top, or goes back in the activity. */

@@ -1,7 +1,5 @@
 package melledor.android.fanbox.feature.setting
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.graphics.Color
 import androidx.test.core.app.ActivityScenario
 import kotlinx.coroutines.flow.first
@@ -71,12 +69,8 @@ class SettingTest {
     private val fanboxRepository get() = TestGraph.singleton.bindFanboxRepositoryProvider.get() as FanboxRepository
 
     /** The colour at the bottom of the window: the theme's background. */
-    private fun background(activity: MainActivity): Int {
-        val root = activity.window.decorView
-        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bitmap))
-        return bitmap.getPixel(root.width / 2, root.height - 10)
-    }
+    private fun background(activity: MainActivity): Int =
+        Screens.frame(activity.window.decorView).let { it.getPixel(it.width / 2, it.height - 10) }
 
     @Test
     fun theSettingsTopShowsTheSitesAccountAndSignsOut() {

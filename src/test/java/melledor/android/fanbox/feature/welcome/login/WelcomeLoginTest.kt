@@ -14,6 +14,7 @@ import androidx.test.core.app.ActivityScenario
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import melledor.android.fanbox.MainActivity
+import melledor.android.fanbox.Screens
 import melledor.android.fanbox.SiteRule
 import melledor.android.fanbox.TestGraph
 import melledor.android.fanbox.feature.welcome.login.activity.LoginActivity
@@ -64,7 +65,7 @@ class WelcomeLoginTest {
         val main = startAtWelcomeLogin()
         compose.onNodeWithText("Next").assertIsNotEnabled()
         val login = signIn(main, "secret")
-        compose.waitUntil(10_000) { var finishing = false; login.onActivity { finishing = it.isFinishing }; finishing }
+        compose.waitUntil(10_000) { Screens.isFinishing(login) }
         login.close()
         main.moveToState(Lifecycle.State.RESUMED)
         waitForText("Signed in.")
