@@ -111,6 +111,7 @@ object Screens {
             return n.children.firstNotNullOfOrNull { walk(it) }
         }
         val node = walk(root.semanticsOwner.rootSemanticsNode) ?: error("no '$label' to ${if (text == null) "tap" else "type into"} on screen: ${texts(root as View)}")
+        if (SemanticsProperties.Disabled in node.config) return // as on a device, a disabled control takes nothing
         if (text == null) node.config[SemanticsActions.OnClick].action?.invoke()
         else node.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(text))
     }
