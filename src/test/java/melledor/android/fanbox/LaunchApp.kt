@@ -44,7 +44,9 @@ import org.robolectric.annotation.GraphicsMode
  * -Dapp.site.account=name:password. After the steps, -Dapp.post=ID gives the stand-in a post of that
  * id with two generated images and a file, runs PostDownloadService for it and prints the saved
  * files (copied to target/downloads/ID, as the app's storage goes with the run). Not a test
- * (surefire's patterns skip it): see the README.
+ * (surefire's patterns skip it): see the README. A tap on a disabled control does nothing, as on a
+ * device; of an activity outside the app that a step starts, it prints the intent's action and
+ * address. Each run first empties target/screenshots.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -52,6 +54,7 @@ import org.robolectric.annotation.GraphicsMode
 class LaunchApp {
     @Test
     fun launch() {
+        File("target/screenshots").deleteRecursively()
         val site = FanboxSiteStub.start()
         System.getProperty("app.site.account", "").split(':').takeIf { it.size == 2 }?.let { (name, password) ->
             site.addAccount(name, password, "1001", name)
@@ -84,6 +87,7 @@ class LaunchApp {
                 stack.last().moveToState(Lifecycle.State.RESUMED)
             }
             stack.last().onActivity { show(it, i + 1, "after '$step'") }
+            started?.takeIf { it.component?.packageName != ctx.packageName }?.let { println("  started outside the app: ${it.action} ${it.dataString}") }
         }
         System.getProperty("app.post", "").takeIf { it.isNotBlank() }?.let { download(site, it) }
         stack.reversed().forEach { it.close() }
