@@ -56,8 +56,6 @@ import java.io.BufferedReader
 import java.io.IOException
 import java.io.InputStreamReader
 
-import org.koin.core.logger.Logger
-
 // Shared implementation whose behaviour for zza() is selected by classId.
 open class BaseRequestDelegate : CreationExtras.Key<Any>, ParsingLoadable.Parser<Long>, MediaChunkIterator,
         BinarySearchSeeker.SeekTimestampConverter, UiReceiver, RequestDelegate, Factory<Int>, CustomEventBannerListener,
@@ -228,7 +226,7 @@ open class BaseRequestDelegate : CreationExtras.Key<Any>, ParsingLoadable.Parser
         }
 
         @JvmStatic
-        fun isWhitespace(delegate: BaseRequestDelegate, token: Logger): Boolean {
+        fun isWhitespace(delegate: BaseRequestDelegate, token: Token): Boolean {
             // Only character tokens can count as whitespace; data!! throws if the character data
             // is null.
             return if (token.isCharacter()) {
