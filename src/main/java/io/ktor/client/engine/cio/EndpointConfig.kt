@@ -60,7 +60,7 @@ class EndpointConfig(val classId: Int) : zzfx<Any>, ComponentFactory<Any>, Stack
         if (candidateGroups.size != 1) {
             val lastGroup = candidateGroups[candidateGroupIndex]
             // A last group that already holds the whole national number is accepted as is.
-            if (!lastGroup.contains(PhoneNumberUtil.getNationalSignificantNumber(number))) {
+            if (!lastGroup.contains(util.getNationalSignificantNumber(number))) {
                 var formattedGroupIndex = formattedNumberGroups.size - 1
                 // Compares groups from the end and stops before formatted group 0, which is
                 // checked below.
