@@ -10,16 +10,16 @@ import melledor.android.fanbox.R
 
 @Composable
 internal fun RowScope.WelcomeTopOkButtonContent(
-    isAgreedPrivacyPolicy: MutableState<String>,
-    isAgreedTermsOfService: MutableState<Boolean>,
+    password: MutableState<String>,
+    isError: MutableState<Boolean>,
 ) {
-    // Text is onPrimary only when the privacy state is non-blank and the terms state is false. An
-    // empty or whitespace-only string always gives onSurface.
+    // Text is onPrimary only when the password is non-blank and not refused. An empty or
+    // whitespace-only password always gives onSurface.
     Text(
         text = stringResource(id = R.string.common_ok),
         color = if (
-            !isAgreedPrivacyPolicy.value.isBlank() &&
-            !isAgreedTermsOfService.value
+            !password.value.isBlank() &&
+            !isError.value
         ) {
             MaterialTheme.colorScheme.onPrimary
         } else {
