@@ -42,11 +42,11 @@ public final class Version$$serializer implements GeneratedSerializer
     public final Object deserialize(final Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         final PluginGeneratedSerialDescriptor descriptor = Version$$serializer.descriptor;
-        final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+        final CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         final KSerializer[] childSerializers = Version.$childSerializers;
         // The result is not used, so elements are always read through the index loop below, which
         // also accepts them in any order.
-        beginStructure.decodeSequentially();
+        compositeDecoder.decodeSequentially();
         // Bit n is set once element n has been read.
         int seenMask = 0;
         // Zero and nulls are only placeholders; the Version constructor rejects the result unless
@@ -57,34 +57,34 @@ public final class Version$$serializer implements GeneratedSerializer
         LocalDate date = null;
         boolean reading = true;
         while (reading) {
-            final int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
+            final int index = compositeDecoder.decodeElementIndex(descriptor);
             // -1 means the input has no more elements for this structure.
-            if (decodeElementIndex != -1) {
-                if (decodeElementIndex != 0) {
-                    if (decodeElementIndex != 1) {
-                        if (decodeElementIndex != 2) {
-                            if (decodeElementIndex != 3) {
+            if (index != -1) {
+                if (index != 0) {
+                    if (index != 1) {
+                        if (index != 2) {
+                            if (index != 3) {
                                 // Any index beyond 3 is not a Version field and aborts decoding
                                 // rather than being skipped.
-                                throw new UnknownFieldException(decodeElementIndex);
+                                throw new UnknownFieldException(index);
                             }
                             // The previous date is passed as the old value; a duplicate date
                             // element replaces it, as duplicates of the other fields do too.
-                            date = (LocalDate) beginStructure.decodeSerializableElement(descriptor, 3, childSerializers[3], date);
+                            date = (LocalDate) compositeDecoder.decodeSerializableElement(descriptor, 3, childSerializers[3], date);
                             seenMask |= 8;
                         }
                         else {
-                            message = beginStructure.decodeStringElement(descriptor, 2);
+                            message = compositeDecoder.decodeStringElement(descriptor, 2);
                             seenMask |= 4;
                         }
                     }
                     else {
-                        code = beginStructure.decodeIntElement(descriptor, 1);
+                        code = compositeDecoder.decodeIntElement(descriptor, 1);
                         seenMask |= 2;
                     }
                 }
                 else {
-                    name = beginStructure.decodeStringElement(descriptor, 0);
+                    name = compositeDecoder.decodeStringElement(descriptor, 0);
                     seenMask |= 1;
                 }
             }
@@ -94,7 +94,7 @@ public final class Version$$serializer implements GeneratedSerializer
         }
         // Must run after the loop so the decoder can close the structure before the object is
         // built.
-        beginStructure.endStructure(descriptor);
+        compositeDecoder.endStructure(descriptor);
         return new Version(seenMask, name, code, message, date);
     }
 
@@ -109,16 +109,16 @@ public final class Version$$serializer implements GeneratedSerializer
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(version, "value");
         final PluginGeneratedSerialDescriptor descriptor = Version$$serializer.descriptor;
-        final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+        final CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // Indices 0 to 3 here must match the addElement order in createDescriptor and the cases in
         // deserialize.
-        beginStructure.encodeStringElement(descriptor, 0, version.name);
-        beginStructure.encodeIntElement(descriptor, 1, version.code);
-        beginStructure.encodeStringElement(descriptor, 2, version.message);
+        compositeEncoder.encodeStringElement(descriptor, 0, version.name);
+        compositeEncoder.encodeIntElement(descriptor, 1, version.code);
+        compositeEncoder.encodeStringElement(descriptor, 2, version.message);
         // Uses the same custom date serializer as decoding, so the written form of date can be
         // read back.
-        beginStructure.encodeSerializableElement(descriptor, 3, Version.$childSerializers[3], version.date);
-        beginStructure.endStructure(descriptor);
+        compositeEncoder.encodeSerializableElement(descriptor, 3, Version.$childSerializers[3], version.date);
+        compositeEncoder.endStructure(descriptor);
     }
 
     @Override
