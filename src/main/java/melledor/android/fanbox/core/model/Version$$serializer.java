@@ -58,8 +58,8 @@ public final class Version$$serializer implements GeneratedSerializer
         boolean reading = true;
         while (reading) {
             final int index = compositeDecoder.decodeElementIndex(descriptor);
-            // -1 means the input has no more elements for this structure.
-            if (index != -1) {
+            // DECODE_DONE means the input has no more elements for this structure.
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {

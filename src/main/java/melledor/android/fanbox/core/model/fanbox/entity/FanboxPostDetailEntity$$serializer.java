@@ -41,7 +41,7 @@ public final class FanboxPostDetailEntity$$serializer implements GeneratedSerial
       while(decoding) {
          int index = compositeDecoder.decodeElementIndex(serialDescriptor);
          switch(index) {
-         case -1:
+         case CompositeDecoder.DECODE_DONE:
             decoding = false;
             break;
          case 0:

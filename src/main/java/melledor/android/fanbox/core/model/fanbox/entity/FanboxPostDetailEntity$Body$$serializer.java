@@ -47,7 +47,7 @@ public final class FanboxPostDetailEntity$Body$$serializer implements GeneratedS
       while(decoding) {
          int index = compositeDecoder.decodeElementIndex(serialDescriptor);
          switch(index) {
-         case -1:
+         case CompositeDecoder.DECODE_DONE:
             decoding = false;
             break;
          case 0:

@@ -72,7 +72,7 @@ public final class FanboxPostDetailEntity$Body$Body$$serializer implements Gener
          // and the input disagree.
          int index = compositeDecoder.decodeElementIndex(serialDescriptor);
          switch(index) {
-         case -1:
+         case CompositeDecoder.DECODE_DONE:
             decoding = false;
             break;
          case 0:

@@ -53,7 +53,7 @@ public final class FanboxPostDetailEntity$Body$Body$File$$serializer implements 
          int index = compositeDecoder.decodeElementIndex(serialDescriptor);
          // The nested branches dispatch on index like a switch: -1 ends the loop, and an index
          // above 4 throws.
-         if (index != -1) {
+         if (index != CompositeDecoder.DECODE_DONE) {
             if (index != 0) {
                if (index != 1) {
                   if (index != 2) {

@@ -46,7 +46,7 @@ public final class FanboxPostDetailEntity$Body$Body$Image$$serializer implements
       while(decoding) {
          int index = compositeDecoder.decodeElementIndex(serialDescriptor);
          switch(index) {
-         case -1:
+         case CompositeDecoder.DECODE_DONE:
             decoding = false;
             break;
          case 0:

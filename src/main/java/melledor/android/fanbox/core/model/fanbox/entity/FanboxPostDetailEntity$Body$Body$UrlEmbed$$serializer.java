@@ -44,7 +44,7 @@ public final class FanboxPostDetailEntity$Body$Body$UrlEmbed$$serializer impleme
       while(decoding) {
          int index = compositeDecoder.decodeElementIndex(serialDescriptor);
          switch(index) {
-         case -1:
+         case CompositeDecoder.DECODE_DONE:
             decoding = false;
             break;
          case 0:
