@@ -123,7 +123,7 @@ public final class Version$$serializer implements GeneratedSerializer
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return (KSerializer[])GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 
     static {

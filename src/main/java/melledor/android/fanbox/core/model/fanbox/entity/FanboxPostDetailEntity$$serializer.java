@@ -76,6 +76,6 @@ public final class FanboxPostDetailEntity$$serializer implements GeneratedSerial
    }
 
    public KSerializer[] typeParametersSerializers() {
-      return (KSerializer[])GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+      return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
    }
 }

@@ -93,6 +93,6 @@ public final class FanboxPostDetailEntity$Body$$serializer implements GeneratedS
    }
 
    public KSerializer[] typeParametersSerializers() {
-      return (KSerializer[])GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+      return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
    }
 }

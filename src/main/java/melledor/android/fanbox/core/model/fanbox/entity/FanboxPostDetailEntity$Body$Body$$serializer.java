@@ -78,7 +78,7 @@ public final class FanboxPostDetailEntity$Body$Body$$serializer implements Gener
          case 0:
             // The previous value is passed in so a repeated key decodes on top of it rather than
             // failing; the last occurrence wins.
-            text = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, text);
+            text = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, text);
             seenMask |= 1;
             break;
          case 1:
@@ -169,6 +169,6 @@ public final class FanboxPostDetailEntity$Body$Body$$serializer implements Gener
    }
 
    public KSerializer[] typeParametersSerializers() {
-      return (KSerializer[])GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+      return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
    }
 }

@@ -64,19 +64,19 @@ public final class FanboxPostDetailEntity$Body$Body$Block$$serializer implements
             break;
          case 1:
             // A repeated key overwrites the earlier value; the last occurrence wins.
-            text = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, text);
+            text = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, text);
             seenMask |= 2;
             break;
          case 2:
-            imageId = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, imageId);
+            imageId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, imageId);
             seenMask |= 4;
             break;
          case 3:
-            fileId = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, fileId);
+            fileId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, fileId);
             seenMask |= 8;
             break;
          case 4:
-            urlEmbedId = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, urlEmbedId);
+            urlEmbedId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, urlEmbedId);
             seenMask |= 16;
             break;
          default:
@@ -118,6 +118,6 @@ public final class FanboxPostDetailEntity$Body$Body$Block$$serializer implements
    }
 
    public KSerializer[] typeParametersSerializers() {
-      return (KSerializer[])GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+      return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
    }
 }

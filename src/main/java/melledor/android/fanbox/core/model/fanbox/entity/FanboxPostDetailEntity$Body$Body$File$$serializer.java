@@ -122,6 +122,6 @@ public final class FanboxPostDetailEntity$Body$Body$File$$serializer implements 
    }
 
    public KSerializer[] typeParametersSerializers() {
-      return (KSerializer[])GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+      return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
    }
 }

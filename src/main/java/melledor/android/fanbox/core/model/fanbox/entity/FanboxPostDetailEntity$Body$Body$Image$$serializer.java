@@ -91,6 +91,6 @@ public final class FanboxPostDetailEntity$Body$Body$Image$$serializer implements
    }
 
    public KSerializer[] typeParametersSerializers() {
-      return (KSerializer[])GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+      return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
    }
 }

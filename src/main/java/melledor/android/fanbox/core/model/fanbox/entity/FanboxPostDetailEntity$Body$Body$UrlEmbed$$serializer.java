@@ -84,6 +84,6 @@ public final class FanboxPostDetailEntity$Body$Body$UrlEmbed$$serializer impleme
    }
 
    public KSerializer[] typeParametersSerializers() {
-      return (KSerializer[])GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+      return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
    }
 }
