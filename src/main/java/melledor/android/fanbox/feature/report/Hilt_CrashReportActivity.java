@@ -77,12 +77,10 @@ public abstract class Hilt_CrashReportActivity extends ComponentActivity impleme
         // If the application is not a GeneratedComponentManager, savedStateHandleHolder stays
         // null, and onDestroy allows for that.
         if (getApplication() instanceof GeneratedComponentManager) {
-            SavedStateHandleHolder holder = componentManager().getSavedStateHandleHolder();
-            savedStateHandleHolder = holder;
-            boolean needsFallback = savedStateHandleHolder.isInvalid();
+            savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
             // Existing extras are kept. Default creation extras are used only when the holder has
             // none.
-            if (needsFallback) {
+            if (savedStateHandleHolder.isInvalid()) {
                 savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
@@ -98,9 +96,8 @@ public abstract class Hilt_CrashReportActivity extends ComponentActivity impleme
     public void onDestroy() {
         super.onDestroy();
         SavedStateHandleHolder holder = savedStateHandleHolder;
-        boolean holderExists = holder != null;
         // Clears the extras at destroy. Nothing is cleared if the holder was never set.
-        if (holderExists) {
+        if (holder != null) {
             holder.clear();
         }
     }

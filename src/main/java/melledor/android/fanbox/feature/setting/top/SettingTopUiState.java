@@ -51,11 +51,10 @@ public final class SettingTopUiState {
     }
 
     public final int hashCode() {
-        int result = this.userData.hashCode();
         // userData's hash times 31, plus metaData's hash, times 31, plus fanboxSessionId's hash,
         // times 31. config's hash is added to the result. Example: hashes 1 and 2 give (31 + 2) * 31 =
         // 1023 before fanboxSessionId's.
-        return this.config.hashCode() + ((this.metaData.hashCode() + (result * 31)) * 31 + this.fanboxSessionId.hashCode()) * 31;
+        return this.config.hashCode() + ((this.metaData.hashCode() + (this.userData.hashCode() * 31)) * 31 + this.fanboxSessionId.hashCode()) * 31;
     }
 
     public final String toString() {

@@ -127,7 +127,6 @@ public final class FanboxPostDetailEntity$Body$Body$$serializer implements Gener
       Intrinsics.checkNotNullParameter(body, "value");
       SerialDescriptor serialDescriptor = this.getDescriptor();
       CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-      FanboxPostDetailEntity$Body$Body$Companion companion = FanboxPostDetailEntity$Body$Body.Companion;
       // Always written, even when null, because the element is required on decode.
       compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, body.text);
       KSerializer[] childSerializers = FanboxPostDetailEntity$Body$Body.$childSerializers;
@@ -162,10 +161,9 @@ public final class FanboxPostDetailEntity$Body$Body$$serializer implements Gener
 
    public KSerializer[] childSerializers() {
       KSerializer[] childSerializers = FanboxPostDetailEntity$Body$Body.$childSerializers;
-      KSerializer textSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
       // Index 0 is rebuilt as a nullable String serializer; the remaining entries are taken from
       // the shared table by index, which must stay aligned with the descriptor.
-      return new KSerializer[]{textSerializer, childSerializers[1], childSerializers[2], childSerializers[3], childSerializers[4], childSerializers[5], childSerializers[6]};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), childSerializers[1], childSerializers[2], childSerializers[3], childSerializers[4], childSerializers[5], childSerializers[6]};
    }
 
    public KSerializer[] typeParametersSerializers() {

@@ -112,13 +112,8 @@ public final class FanboxPostDetailEntity$Body$Body$File$$serializer implements 
    }
 
    public KSerializer[] childSerializers() {
-      KSerializer extensionSerializer = StringSerializer.INSTANCE;
-      KSerializer idSerializer = StringSerializer.INSTANCE;
-      KSerializer nameSerializer = StringSerializer.INSTANCE;
       // Index 3 is the only non-string element, which matches the descriptor.
-      KSerializer sizeSerializer = LongSerializer.INSTANCE;
-      KSerializer urlSerializer = StringSerializer.INSTANCE;
-      return new KSerializer[]{extensionSerializer, idSerializer, nameSerializer, sizeSerializer, urlSerializer};
+      return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE};
    }
 
    public KSerializer[] typeParametersSerializers() {
