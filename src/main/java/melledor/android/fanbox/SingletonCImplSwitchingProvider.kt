@@ -124,7 +124,7 @@ class `DaggerPixiViewApplication_HiltComponents_SingletonC$SingletonCImpl$Switch
                 ),
                 singletonCImpl.providePixiViewConfigProvider.get() as PixiViewConfig
             )
-            // Combines the shared HTTP client and config with a new disk cache object that is
+            // Combines the shared HTTP client and config with a new PreferencePixivAccount that is
             // created on each call.
             10 -> return PixivRepositoryImpl(
                 singletonCImpl.provideHttpClientProvider.get() as HttpClient,

@@ -34,7 +34,7 @@ import melledor.android.fanbox.feature.welcome.top.WelcomeTopPopEnterTransition
 import melledor.android.fanbox.feature.welcome.top.WelcomeTopPopExitTransition
 import melledor.android.fanbox.feature.welcome.top.WelcomeTopScreenContent
 
-/** The app's routes, each with the screen and the transitions that the first commit gives it. */
+/** The app's routes, each with its screen and, where the code gives them, its transitions. */
 @Composable
 fun PixiViewNavHost(startDestination: Any, modifier: Modifier = Modifier) {
     val navController = rememberNavController()
