@@ -64,8 +64,8 @@ internal fun SettingTopScreen(
             SettingTopTitle(R.string.setting_top_theme)
             SettingTopItem(R.string.setting_top_theme_app, stringResource(R.string.setting_top_theme_app_description), onClick = navigateToSettingTheme)
             SettingTopAccountSectionContent(
-                onFirstAction = { context.startActivity(Intent(context, LoginActivity::class.java)) },
-                onSecondAction = { viewModel.logout(navigateToWelcomeLogin) },
+                onLogin = { context.startActivity(Intent(context, LoginActivity::class.java)) },
+                onLogout = { viewModel.logout(navigateToWelcomeLogin) },
             )
             SettingTopTitle(R.string.setting_top_others)
             SettingTopItem(
@@ -84,14 +84,14 @@ internal fun SettingTopScreen(
 /** The account's actions: sign in again, and sign out. */
 @Composable
 internal fun SettingTopAccountSection(
-    onFirstAction: () -> Unit,
-    onSecondAction: () -> Unit,
+    onLogin: () -> Unit,
+    onLogout: () -> Unit,
     modifier: Modifier = Modifier,
 ) {
     Column(modifier) {
         SettingTopTitle(R.string.setting_account)
-        SettingTopItem(R.string.setting_account_title, stringResource(R.string.setting_account_description), onClick = onFirstAction)
-        SettingTopItem(R.string.setting_top_others_logout, stringResource(R.string.setting_top_others_logout_description), onClick = onSecondAction)
+        SettingTopItem(R.string.setting_account_title, stringResource(R.string.setting_account_description), onClick = onLogin)
+        SettingTopItem(R.string.setting_top_others_logout, stringResource(R.string.setting_top_others_logout_description), onClick = onLogout)
     }
 }
 

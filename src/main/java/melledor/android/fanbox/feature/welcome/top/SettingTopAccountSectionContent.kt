@@ -6,14 +6,14 @@ import melledor.android.fanbox.feature.setting.top.SettingTopAccountSection
 
 @Composable
 internal fun SettingTopAccountSectionContent(
-    onFirstAction: () -> Unit,
-    onSecondAction: () -> Unit,
+    onLogin: () -> Unit,
+    onLogout: () -> Unit,
     modifier: Modifier = Modifier,
 ) {
-    // Forwards both callbacks and the modifier unchanged, keeping their order: first then second.
+    // Forwards both callbacks and the modifier unchanged, keeping their order: login then logout.
     SettingTopAccountSection(
-        onFirstAction = onFirstAction,
-        onSecondAction = onSecondAction,
+        onLogin = onLogin,
+        onLogout = onLogout,
         modifier = modifier,
     )
 }
