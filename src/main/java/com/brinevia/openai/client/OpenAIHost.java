@@ -15,7 +15,6 @@ public final class OpenAIHost {
    public final Map queryParams;
 
    public OpenAIHost() {
-      Map map = MapsKt.emptyMap();
-      queryParams = map;
+      queryParams = MapsKt.emptyMap();
    }
 }

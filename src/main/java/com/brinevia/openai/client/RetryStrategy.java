@@ -16,11 +16,10 @@ public final class RetryStrategy {
    public final long maxDelay;
 
    public RetryStrategy() {
-      // Delay is a packed Kotlin Duration long built from 60 seconds, not a raw millisecond count.
-      long delay = DurationKt.toDuration(60, DurationUnit.SECONDS);
       // Defaults: up to three retries with backoff base 2.0, each delay capped at 60 seconds.
       this.maxRetries = 3;
       this.base = 2.0D;
-      this.maxDelay = delay;
+      // Delay is a packed Kotlin Duration long built from 60 seconds, not a raw millisecond count.
+      this.maxDelay = DurationKt.toDuration(60, DurationUnit.SECONDS);
    }
 }

@@ -6,6 +6,6 @@ import androidx.compose.runtime.staticCompositionLocalOf
 
 /**
  * A static local: reading it does not track changes, so providing a new Shapes recomposes the
- * whole providing subtree. Composables with no provider get a fresh default Shapes().
+ * whole providing subtree. Composables with no provider share one default Shapes(), built on first read.
  */
 val LocalShapes = staticCompositionLocalOf { Shapes() }
