@@ -71,17 +71,14 @@ public final class CommonMainString0$$ExternalSyntheticLambda20 implements Funct
                 // item is tied to the values-zh-rCN directory named in its path, not to Chinese in
                 // general.
                 Set set5 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-                // This is just an alias of set5, used as the qualifier set for the zh-CN item.
-                Set set6 = set5;
-                ResourceItem resourceItems3 = new ResourceItem(set6, "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 18434L, 33L);
+                ResourceItem resourceItems3 = new ResourceItem(set5, "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 18434L, 33L);
                 // An empty qualifier set marks the item that belongs to the plain values
                 // directory, the one with no locale qualifier.
                 EmptySet emptySet = EmptySet.INSTANCE;
-                Set set7 = emptySet;
                 // This collects the four locale variants of one key into a single set. Each
                 // ResourceItem names its own file path, offset and length, so changing one
                 // variant's numbers never affects another's.
-                Set set8 = ArraysKt.toSet(new ResourceItem[]{resourceItems, resourceItems2, resourceItems3, new ResourceItem(set7, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 19546L, 37L)});
+                Set set8 = ArraysKt.toSet(new ResourceItem[]{resourceItems, resourceItems2, resourceItems3, new ResourceItem(emptySet, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 19546L, 37L)});
                 // The offsets in this branch fit the one-byte spacing in every file. In ko, 20318
                 // + 41 + 1 = 20360; in zh-CN, 18434 + 33 + 1 = 18468; in the default file, 19546 +
                 // 37 + 1 = 19584. Each of these is where case 2 begins.
@@ -95,15 +92,13 @@ public final class CommonMainString0$$ExternalSyntheticLambda20 implements Funct
                 Set set10 = SetsKt.setOf(new LanguageQualifier("ko"));
                 ResourceItem resourceItems5 = new ResourceItem(set10, "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 20360L, 44L);
                 Set set11 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-                Set set12 = set11;
-                ResourceItem resourceItems6 = new ResourceItem(set12, "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 18468L, 44L);
+                ResourceItem resourceItems6 = new ResourceItem(set11, "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 18468L, 44L);
                 EmptySet emptySet2 = EmptySet.INSTANCE;
-                Set set13 = emptySet2;
                 // If the text of one key grows in one locale, every later offset in that locale's
                 // file moves by the same amount. For ja, growing unit_favorite by 3 bytes would
                 // move unit_hour_before from 23217 to 23220. All branches that point past it would
                 // need updating together.
-                Set set14 = ArraysKt.toSet(new ResourceItem[]{resourceItems4, resourceItems5, resourceItems6, new ResourceItem(set13, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 19584L, 44L)});
+                Set set14 = ArraysKt.toSet(new ResourceItem[]{resourceItems4, resourceItems5, resourceItems6, new ResourceItem(emptySet2, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 19584L, 44L)});
                 return new StringResource("string:unit_hour_before", "unit_hour_before", set14);
             case 3:
                 Set set15 = SetsKt.setOf(new LanguageQualifier("ja"));
@@ -111,11 +106,9 @@ public final class CommonMainString0$$ExternalSyntheticLambda20 implements Funct
                 Set set16 = SetsKt.setOf(new LanguageQualifier("ko"));
                 ResourceItem resourceItems8 = new ResourceItem(set16, "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 20405L, 28L);
                 Set set17 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-                Set set18 = set17;
-                ResourceItem resourceItems9 = new ResourceItem(set18, "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 18513L, 28L);
+                ResourceItem resourceItems9 = new ResourceItem(set17, "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 18513L, 28L);
                 EmptySet emptySet3 = EmptySet.INSTANCE;
-                Set set19 = emptySet3;
-                Set set20 = ArraysKt.toSet(new ResourceItem[]{resourceItems7, resourceItems8, resourceItems9, new ResourceItem(set19, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 19629L, 28L)});
+                Set set20 = ArraysKt.toSet(new ResourceItem[]{resourceItems7, resourceItems8, resourceItems9, new ResourceItem(emptySet3, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 19629L, 28L)});
                 return new StringResource("string:unit_jpy", "unit_jpy", set20);
             case 4:
                 Set set21 = SetsKt.setOf(new LanguageQualifier("ja"));
@@ -123,13 +116,11 @@ public final class CommonMainString0$$ExternalSyntheticLambda20 implements Funct
                 Set set22 = SetsKt.setOf(new LanguageQualifier("ko"));
                 ResourceItem resourceItems11 = new ResourceItem(set22, "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 20434L, 42L);
                 Set set23 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-                Set set24 = set23;
-                ResourceItem resourceItems12 = new ResourceItem(set24, "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 18542L, 46L);
+                ResourceItem resourceItems12 = new ResourceItem(set23, "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 18542L, 46L);
                 EmptySet emptySet4 = EmptySet.INSTANCE;
-                Set set25 = emptySet4;
                 // The default entry here is 50 bytes against 42 for ja and ko. The chain still
                 // holds: 19658 + 50 + 1 = 19709, which is where case 5's default entry starts.
-                Set set26 = ArraysKt.toSet(new ResourceItem[]{resourceItems10, resourceItems11, resourceItems12, new ResourceItem(set25, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 19658L, 50L)});
+                Set set26 = ArraysKt.toSet(new ResourceItem[]{resourceItems10, resourceItems11, resourceItems12, new ResourceItem(emptySet4, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 19658L, 50L)});
                 return new StringResource("string:unit_minute_before", "unit_minute_before", set26);
             case 5:
                 Set set27 = SetsKt.setOf(new LanguageQualifier("ja"));
@@ -137,11 +128,9 @@ public final class CommonMainString0$$ExternalSyntheticLambda20 implements Funct
                 Set set28 = SetsKt.setOf(new LanguageQualifier("ko"));
                 ResourceItem resourceItems14 = new ResourceItem(set28, "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 20477L, 22L);
                 Set set29 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-                Set set30 = set29;
-                ResourceItem resourceItems15 = new ResourceItem(set30, "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 18589L, 22L);
+                ResourceItem resourceItems15 = new ResourceItem(set29, "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 18589L, 22L);
                 EmptySet emptySet5 = EmptySet.INSTANCE;
-                Set set31 = emptySet5;
-                Set set32 = ArraysKt.toSet(new ResourceItem[]{resourceItems13, resourceItems14, resourceItems15, new ResourceItem(set31, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 19709L, 26L)});
+                Set set32 = ArraysKt.toSet(new ResourceItem[]{resourceItems13, resourceItems14, resourceItems15, new ResourceItem(emptySet5, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 19709L, 26L)});
                 return new StringResource("string:unit_month", "unit_month", set32);
             case 6:
                 Set set33 = SetsKt.setOf(new LanguageQualifier("ja"));
@@ -149,11 +138,9 @@ public final class CommonMainString0$$ExternalSyntheticLambda20 implements Funct
                 Set set34 = SetsKt.setOf(new LanguageQualifier("ko"));
                 ResourceItem resourceItems17 = new ResourceItem(set34, "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 20500L, 42L);
                 Set set35 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-                Set set36 = set35;
-                ResourceItem resourceItems18 = new ResourceItem(set36, "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 18612L, 42L);
+                ResourceItem resourceItems18 = new ResourceItem(set35, "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 18612L, 42L);
                 EmptySet emptySet6 = EmptySet.INSTANCE;
-                Set set37 = emptySet6;
-                Set set38 = ArraysKt.toSet(new ResourceItem[]{resourceItems16, resourceItems17, resourceItems18, new ResourceItem(set37, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 19736L, 50L)});
+                Set set38 = ArraysKt.toSet(new ResourceItem[]{resourceItems16, resourceItems17, resourceItems18, new ResourceItem(emptySet6, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 19736L, 50L)});
                 return new StringResource("string:unit_second_before", "unit_second_before", set38);
             case 7:
                 Set set39 = SetsKt.setOf(new LanguageQualifier("ja"));
@@ -163,11 +150,9 @@ public final class CommonMainString0$$ExternalSyntheticLambda20 implements Funct
                 // 20543 + 36 + 1 = 20580, is where case 8's ko entry begins.
                 ResourceItem resourceItems20 = new ResourceItem(set40, "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 20543L, 36L);
                 Set set41 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-                Set set42 = set41;
-                ResourceItem resourceItems21 = new ResourceItem(set42, "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 18655L, 28L);
+                ResourceItem resourceItems21 = new ResourceItem(set41, "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 18655L, 28L);
                 EmptySet emptySet7 = EmptySet.INSTANCE;
-                Set set43 = emptySet7;
-                Set set44 = ArraysKt.toSet(new ResourceItem[]{resourceItems19, resourceItems20, resourceItems21, new ResourceItem(set43, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 19787L, 32L)});
+                Set set44 = ArraysKt.toSet(new ResourceItem[]{resourceItems19, resourceItems20, resourceItems21, new ResourceItem(emptySet7, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 19787L, 32L)});
                 return new StringResource("string:unit_tag", "unit_tag", set44);
             case 8:
                 Set set45 = SetsKt.setOf(new LanguageQualifier("ja"));
@@ -175,11 +160,9 @@ public final class CommonMainString0$$ExternalSyntheticLambda20 implements Funct
                 Set set46 = SetsKt.setOf(new LanguageQualifier("ko"));
                 ResourceItem resourceItems23 = new ResourceItem(set46, "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 20580L, 25L);
                 Set set47 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-                Set set48 = set47;
-                ResourceItem resourceItems24 = new ResourceItem(set48, "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 18684L, 21L);
+                ResourceItem resourceItems24 = new ResourceItem(set47, "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 18684L, 21L);
                 EmptySet emptySet8 = EmptySet.INSTANCE;
-                Set set49 = emptySet8;
-                Set set50 = ArraysKt.toSet(new ResourceItem[]{resourceItems22, resourceItems23, resourceItems24, new ResourceItem(set49, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 19820L, 25L)});
+                Set set50 = ArraysKt.toSet(new ResourceItem[]{resourceItems22, resourceItems23, resourceItems24, new ResourceItem(emptySet8, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 19820L, 25L)});
                 return new StringResource("string:unit_year", "unit_year", set50);
             case 9:
                 Set set51 = SetsKt.setOf(new LanguageQualifier("ja"));
@@ -187,11 +170,9 @@ public final class CommonMainString0$$ExternalSyntheticLambda20 implements Funct
                 Set set52 = SetsKt.setOf(new LanguageQualifier("ko"));
                 ResourceItem resourceItems26 = new ResourceItem(set52, "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 20606L, 41L);
                 Set set53 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-                Set set54 = set53;
-                ResourceItem resourceItems27 = new ResourceItem(set54, "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 18706L, 37L);
+                ResourceItem resourceItems27 = new ResourceItem(set53, "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 18706L, 37L);
                 EmptySet emptySet9 = EmptySet.INSTANCE;
-                Set set55 = emptySet9;
-                Set set56 = ArraysKt.toSet(new ResourceItem[]{resourceItems25, resourceItems26, resourceItems27, new ResourceItem(set55, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 19846L, 41L)});
+                Set set56 = ArraysKt.toSet(new ResourceItem[]{resourceItems25, resourceItems26, resourceItems27, new ResourceItem(emptySet9, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 19846L, 41L)});
                 return new StringResource("string:welcome_agree", "welcome_agree", set56);
             case 10:
                 Set set57 = SetsKt.setOf(new LanguageQualifier("ja"));
@@ -199,11 +180,9 @@ public final class CommonMainString0$$ExternalSyntheticLambda20 implements Funct
                 Set set58 = SetsKt.setOf(new LanguageQualifier("ko"));
                 ResourceItem resourceItems29 = new ResourceItem(set58, "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 20648L, 43L);
                 Set set59 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-                Set set60 = set59;
-                ResourceItem resourceItems30 = new ResourceItem(set60, "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 18744L, 43L);
+                ResourceItem resourceItems30 = new ResourceItem(set59, "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 18744L, 43L);
                 EmptySet emptySet10 = EmptySet.INSTANCE;
-                Set set61 = emptySet10;
-                Set set62 = ArraysKt.toSet(new ResourceItem[]{resourceItems28, resourceItems29, resourceItems30, new ResourceItem(set61, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 19888L, 43L)});
+                Set set62 = ArraysKt.toSet(new ResourceItem[]{resourceItems28, resourceItems29, resourceItems30, new ResourceItem(emptySet10, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 19888L, 43L)});
                 return new StringResource("string:welcome_button_next", "welcome_button_next", set62);
             case 11:
                 Set set63 = SetsKt.setOf(new LanguageQualifier("ja"));
@@ -214,14 +193,12 @@ public final class CommonMainString0$$ExternalSyntheticLambda20 implements Funct
                 Set set64 = SetsKt.setOf(new LanguageQualifier("ko"));
                 ResourceItem resourceItems32 = new ResourceItem(set64, "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 2871L, 158L);
                 Set set65 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-                Set set66 = set65;
-                ResourceItem resourceItems33 = new ResourceItem(set66, "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 2447L, 134L);
+                ResourceItem resourceItems33 = new ResourceItem(set65, "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 2447L, 134L);
                 EmptySet emptySet11 = EmptySet.INSTANCE;
-                Set set67 = emptySet11;
                 // The ja entry runs 3176 + 166 = 3342, which is far below case 23's ja offset of
                 // 3656. Other entries not built in this class lie between them, so those gaps are
                 // not spare room.
-                Set set68 = ArraysKt.toSet(new ResourceItem[]{resourceItems31, resourceItems32, resourceItems33, new ResourceItem(set67, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 2667L, 126L)});
+                Set set68 = ArraysKt.toSet(new ResourceItem[]{resourceItems31, resourceItems32, resourceItems33, new ResourceItem(emptySet11, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 2667L, 126L)});
                 return new StringResource("string:billing_plus_item_hide_ads_description", "billing_plus_item_hide_ads_description", set68);
             case 12:
                 Set set69 = SetsKt.setOf(new LanguageQualifier("ja"));
@@ -229,11 +206,9 @@ public final class CommonMainString0$$ExternalSyntheticLambda20 implements Funct
                 Set set70 = SetsKt.setOf(new LanguageQualifier("ko"));
                 ResourceItem resourceItems35 = new ResourceItem(set70, "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 20692L, 131L);
                 Set set71 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-                Set set72 = set71;
-                ResourceItem resourceItems36 = new ResourceItem(set72, "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 18788L, 79L);
+                ResourceItem resourceItems36 = new ResourceItem(set71, "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 18788L, 79L);
                 EmptySet emptySet12 = EmptySet.INSTANCE;
-                Set set73 = emptySet12;
-                Set set74 = ArraysKt.toSet(new ResourceItem[]{resourceItems34, resourceItems35, resourceItems36, new ResourceItem(set73, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 19932L, 107L)});
+                Set set74 = ArraysKt.toSet(new ResourceItem[]{resourceItems34, resourceItems35, resourceItems36, new ResourceItem(emptySet12, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 19932L, 107L)});
                 return new StringResource("string:welcome_description", "welcome_description", set74);
             case 13:
                 Set set75 = SetsKt.setOf(new LanguageQualifier("ja"));
@@ -241,11 +216,9 @@ public final class CommonMainString0$$ExternalSyntheticLambda20 implements Funct
                 Set set76 = SetsKt.setOf(new LanguageQualifier("ko"));
                 ResourceItem resourceItems38 = new ResourceItem(set76, "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 20824L, 46L);
                 Set set77 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-                Set set78 = set77;
-                ResourceItem resourceItems39 = new ResourceItem(set78, "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 18868L, 42L);
+                ResourceItem resourceItems39 = new ResourceItem(set77, "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 18868L, 42L);
                 EmptySet emptySet13 = EmptySet.INSTANCE;
-                Set set79 = emptySet13;
-                Set set80 = ArraysKt.toSet(new ResourceItem[]{resourceItems37, resourceItems38, resourceItems39, new ResourceItem(set79, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 20040L, 42L)});
+                Set set80 = ArraysKt.toSet(new ResourceItem[]{resourceItems37, resourceItems38, resourceItems39, new ResourceItem(emptySet13, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 20040L, 42L)});
                 return new StringResource("string:welcome_login_button_login", "welcome_login_button_login", set80);
             case 14:
                 Set set81 = SetsKt.setOf(new LanguageQualifier("ja"));
@@ -253,11 +226,9 @@ public final class CommonMainString0$$ExternalSyntheticLambda20 implements Funct
                 Set set82 = SetsKt.setOf(new LanguageQualifier("ko"));
                 ResourceItem resourceItems41 = new ResourceItem(set82, "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 20871L, 41L);
                 Set set83 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-                Set set84 = set83;
-                ResourceItem resourceItems42 = new ResourceItem(set84, "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 18911L, 45L);
+                ResourceItem resourceItems42 = new ResourceItem(set83, "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 18911L, 45L);
                 EmptySet emptySet14 = EmptySet.INSTANCE;
-                Set set85 = emptySet14;
-                Set set86 = ArraysKt.toSet(new ResourceItem[]{resourceItems40, resourceItems41, resourceItems42, new ResourceItem(set85, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 20083L, 41L)});
+                Set set86 = ArraysKt.toSet(new ResourceItem[]{resourceItems40, resourceItems41, resourceItems42, new ResourceItem(emptySet14, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 20083L, 41L)});
                 return new StringResource("string:welcome_login_button_next", "welcome_login_button_next", set86);
             case 15:
                 Set set87 = SetsKt.setOf(new LanguageQualifier("ja"));
@@ -267,11 +238,9 @@ public final class CommonMainString0$$ExternalSyntheticLambda20 implements Funct
                 Set set88 = SetsKt.setOf(new LanguageQualifier("ko"));
                 ResourceItem resourceItems44 = new ResourceItem(set88, "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 20913L, 386L);
                 Set set89 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-                Set set90 = set89;
-                ResourceItem resourceItems45 = new ResourceItem(set90, "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 18957L, 286L);
+                ResourceItem resourceItems45 = new ResourceItem(set89, "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 18957L, 286L);
                 EmptySet emptySet15 = EmptySet.INSTANCE;
-                Set set91 = emptySet15;
-                Set set92 = ArraysKt.toSet(new ResourceItem[]{resourceItems43, resourceItems44, resourceItems45, new ResourceItem(set91, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 20125L, 346L)});
+                Set set92 = ArraysKt.toSet(new ResourceItem[]{resourceItems43, resourceItems44, resourceItems45, new ResourceItem(emptySet15, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 20125L, 346L)});
                 return new StringResource("string:welcome_login_debug_dialog_message", "welcome_login_debug_dialog_message", set92);
             case 16:
                 Set set93 = SetsKt.setOf(new LanguageQualifier("ja"));
@@ -279,11 +248,9 @@ public final class CommonMainString0$$ExternalSyntheticLambda20 implements Funct
                 Set set94 = SetsKt.setOf(new LanguageQualifier("ko"));
                 ResourceItem resourceItems47 = new ResourceItem(set94, "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 21300L, 48L);
                 Set set95 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-                Set set96 = set95;
-                ResourceItem resourceItems48 = new ResourceItem(set96, "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 19244L, 48L);
+                ResourceItem resourceItems48 = new ResourceItem(set95, "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 19244L, 48L);
                 EmptySet emptySet16 = EmptySet.INSTANCE;
-                Set set97 = emptySet16;
-                Set set98 = ArraysKt.toSet(new ResourceItem[]{resourceItems46, resourceItems47, resourceItems48, new ResourceItem(set97, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 20472L, 52L)});
+                Set set98 = ArraysKt.toSet(new ResourceItem[]{resourceItems46, resourceItems47, resourceItems48, new ResourceItem(emptySet16, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 20472L, 52L)});
                 return new StringResource("string:welcome_login_debug_dialog_title", "welcome_login_debug_dialog_title", set98);
             case 17:
                 Set set99 = SetsKt.setOf(new LanguageQualifier("ja"));
@@ -291,11 +258,9 @@ public final class CommonMainString0$$ExternalSyntheticLambda20 implements Funct
                 Set set100 = SetsKt.setOf(new LanguageQualifier("ko"));
                 ResourceItem resourceItems50 = new ResourceItem(set100, "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 21349L, 284L);
                 Set set101 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-                Set set102 = set101;
-                ResourceItem resourceItems51 = new ResourceItem(set102, "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 19293L, 232L);
+                ResourceItem resourceItems51 = new ResourceItem(set101, "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 19293L, 232L);
                 EmptySet emptySet17 = EmptySet.INSTANCE;
-                Set set103 = emptySet17;
-                Set set104 = ArraysKt.toSet(new ResourceItem[]{resourceItems49, resourceItems50, resourceItems51, new ResourceItem(set103, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 20525L, 256L)});
+                Set set104 = ArraysKt.toSet(new ResourceItem[]{resourceItems49, resourceItems50, resourceItems51, new ResourceItem(emptySet17, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 20525L, 256L)});
                 return new StringResource("string:welcome_login_dialog_message", "welcome_login_dialog_message", set104);
             case 18:
                 Set set105 = SetsKt.setOf(new LanguageQualifier("ja"));
@@ -303,11 +268,9 @@ public final class CommonMainString0$$ExternalSyntheticLambda20 implements Funct
                 Set set106 = SetsKt.setOf(new LanguageQualifier("ko"));
                 ResourceItem resourceItems53 = new ResourceItem(set106, "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 21634L, 66L);
                 Set set107 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-                Set set108 = set107;
-                ResourceItem resourceItems54 = new ResourceItem(set108, "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 19526L, 58L);
+                ResourceItem resourceItems54 = new ResourceItem(set107, "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 19526L, 58L);
                 EmptySet emptySet18 = EmptySet.INSTANCE;
-                Set set109 = emptySet18;
-                Set set110 = ArraysKt.toSet(new ResourceItem[]{resourceItems52, resourceItems53, resourceItems54, new ResourceItem(set109, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 20782L, 54L)});
+                Set set110 = ArraysKt.toSet(new ResourceItem[]{resourceItems52, resourceItems53, resourceItems54, new ResourceItem(emptySet18, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 20782L, 54L)});
                 return new StringResource("string:welcome_login_dialog_title", "welcome_login_dialog_title", set110);
             case 19:
                 Set set111 = SetsKt.setOf(new LanguageQualifier("ja"));
@@ -315,11 +278,9 @@ public final class CommonMainString0$$ExternalSyntheticLambda20 implements Funct
                 Set set112 = SetsKt.setOf(new LanguageQualifier("ko"));
                 ResourceItem resourceItems56 = new ResourceItem(set112, "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 21701L, 121L);
                 Set set113 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-                Set set114 = set113;
-                ResourceItem resourceItems57 = new ResourceItem(set114, "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 19585L, 97L);
+                ResourceItem resourceItems57 = new ResourceItem(set113, "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 19585L, 97L);
                 EmptySet emptySet19 = EmptySet.INSTANCE;
-                Set set115 = emptySet19;
-                Set set116 = ArraysKt.toSet(new ResourceItem[]{resourceItems55, resourceItems56, resourceItems57, new ResourceItem(set115, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 20837L, 105L)});
+                Set set116 = ArraysKt.toSet(new ResourceItem[]{resourceItems55, resourceItems56, resourceItems57, new ResourceItem(emptySet19, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 20837L, 105L)});
                 return new StringResource("string:welcome_login_message", "welcome_login_message", set116);
             case 20:
                 Set set117 = SetsKt.setOf(new LanguageQualifier("ja"));
@@ -327,14 +288,12 @@ public final class CommonMainString0$$ExternalSyntheticLambda20 implements Funct
                 Set set118 = SetsKt.setOf(new LanguageQualifier("ko"));
                 ResourceItem resourceItems59 = new ResourceItem(set118, "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 8243L, 68L);
                 Set set119 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-                Set set120 = set119;
-                ResourceItem resourceItems60 = new ResourceItem(set120, "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 8282L, 52L);
+                ResourceItem resourceItems60 = new ResourceItem(set119, "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 8282L, 52L);
                 EmptySet emptySet20 = EmptySet.INSTANCE;
-                Set set121 = emptySet20;
                 // In this branch the ko offset 8243 is below the zh-CN offset 8282, unlike most
                 // other branches. Each file has its own order and offsets, so one locale's numbers
                 // cannot be derived from another's.
-                Set set122 = ArraysKt.toSet(new ResourceItem[]{resourceItems58, resourceItems59, resourceItems60, new ResourceItem(set121, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 8658L, 56L)});
+                Set set122 = ArraysKt.toSet(new ResourceItem[]{resourceItems58, resourceItems59, resourceItems60, new ResourceItem(emptySet20, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 8658L, 56L)});
                 return new StringResource("string:creator_posts_download_title", "creator_posts_download_title", set122);
             case 21:
                 Set set123 = SetsKt.setOf(new LanguageQualifier("ja"));
@@ -342,11 +301,9 @@ public final class CommonMainString0$$ExternalSyntheticLambda20 implements Funct
                 Set set124 = SetsKt.setOf(new LanguageQualifier("ko"));
                 ResourceItem resourceItems62 = new ResourceItem(set124, "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 21823L, 243L);
                 Set set125 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-                Set set126 = set125;
-                ResourceItem resourceItems63 = new ResourceItem(set126, "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 19683L, 207L);
+                ResourceItem resourceItems63 = new ResourceItem(set125, "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 19683L, 207L);
                 EmptySet emptySet21 = EmptySet.INSTANCE;
-                Set set127 = emptySet21;
-                Set set128 = ArraysKt.toSet(new ResourceItem[]{resourceItems61, resourceItems62, resourceItems63, new ResourceItem(set127, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 20943L, 231L)});
+                Set set128 = ArraysKt.toSet(new ResourceItem[]{resourceItems61, resourceItems62, resourceItems63, new ResourceItem(emptySet21, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 20943L, 231L)});
                 return new StringResource("string:welcome_login_other_message", "welcome_login_other_message", set128);
             case 22:
                 Set set129 = SetsKt.setOf(new LanguageQualifier("ja"));
@@ -354,11 +311,9 @@ public final class CommonMainString0$$ExternalSyntheticLambda20 implements Funct
                 Set set130 = SetsKt.setOf(new LanguageQualifier("ko"));
                 ResourceItem resourceItems65 = new ResourceItem(set130, "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 22067L, 73L);
                 Set set131 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-                Set set132 = set131;
-                ResourceItem resourceItems66 = new ResourceItem(set132, "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 19891L, 57L);
+                ResourceItem resourceItems66 = new ResourceItem(set131, "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 19891L, 57L);
                 EmptySet emptySet22 = EmptySet.INSTANCE;
-                Set set133 = emptySet22;
-                Set set134 = ArraysKt.toSet(new ResourceItem[]{resourceItems64, resourceItems65, resourceItems66, new ResourceItem(set133, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 21175L, 57L)});
+                Set set134 = ArraysKt.toSet(new ResourceItem[]{resourceItems64, resourceItems65, resourceItems66, new ResourceItem(emptySet22, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 21175L, 57L)});
                 return new StringResource("string:welcome_login_other_title", "welcome_login_other_title", set134);
             case 23:
                 Set set135 = SetsKt.setOf(new LanguageQualifier("ja"));
@@ -366,11 +321,9 @@ public final class CommonMainString0$$ExternalSyntheticLambda20 implements Funct
                 Set set136 = SetsKt.setOf(new LanguageQualifier("ko"));
                 ResourceItem resourceItems68 = new ResourceItem(set136, "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 3267L, 89L);
                 Set set137 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-                Set set138 = set137;
-                ResourceItem resourceItems69 = new ResourceItem(set138, "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 2787L, 97L);
+                ResourceItem resourceItems69 = new ResourceItem(set137, "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 2787L, 97L);
                 EmptySet emptySet23 = EmptySet.INSTANCE;
-                Set set139 = emptySet23;
-                Set set140 = ArraysKt.toSet(new ResourceItem[]{resourceItems67, resourceItems68, resourceItems69, new ResourceItem(set139, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 3007L, 89L)});
+                Set set140 = ArraysKt.toSet(new ResourceItem[]{resourceItems67, resourceItems68, resourceItems69, new ResourceItem(emptySet23, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 3007L, 89L)});
                 return new StringResource("string:billing_plus_item_hide_restricted", "billing_plus_item_hide_restricted", set140);
             case 24:
                 Set set141 = SetsKt.setOf(new LanguageQualifier("ja"));
@@ -381,13 +334,11 @@ public final class CommonMainString0$$ExternalSyntheticLambda20 implements Funct
                 Set set142 = SetsKt.setOf(new LanguageQualifier("ko"));
                 ResourceItem resourceItems71 = new ResourceItem(set142, "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 320L, 36L);
                 Set set143 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-                Set set144 = set143;
-                ResourceItem resourceItems72 = new ResourceItem(set144, "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 304L, 36L);
+                ResourceItem resourceItems72 = new ResourceItem(set143, "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 304L, 36L);
                 EmptySet emptySet24 = EmptySet.INSTANCE;
-                Set set145 = emptySet24;
                 // The default-file offset 312 differs from the ko offset 320 and the zh-CN offset
                 // 304, even though all four lengths are 36. The files do not share a layout.
-                Set set146 = ArraysKt.toSet(new ResourceItem[]{resourceItems70, resourceItems71, resourceItems72, new ResourceItem(set145, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 312L, 36L)});
+                Set set146 = ArraysKt.toSet(new ResourceItem[]{resourceItems70, resourceItems71, resourceItems72, new ResourceItem(emptySet24, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 312L, 36L)});
                 return new StringResource("string:about_developer_name", "about_developer_name", set146);
             case 25:
                 Set set147 = SetsKt.setOf(new LanguageQualifier("ja"));
@@ -395,11 +346,9 @@ public final class CommonMainString0$$ExternalSyntheticLambda20 implements Funct
                 Set set148 = SetsKt.setOf(new LanguageQualifier("ko"));
                 ResourceItem resourceItems74 = new ResourceItem(set148, "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 22141L, 95L);
                 Set set149 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-                Set set150 = set149;
-                ResourceItem resourceItems75 = new ResourceItem(set150, "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 19949L, 83L);
+                ResourceItem resourceItems75 = new ResourceItem(set149, "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 19949L, 83L);
                 EmptySet emptySet25 = EmptySet.INSTANCE;
-                Set set151 = emptySet25;
-                Set set152 = ArraysKt.toSet(new ResourceItem[]{resourceItems73, resourceItems74, resourceItems75, new ResourceItem(set151, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 21233L, 103L)});
+                Set set152 = ArraysKt.toSet(new ResourceItem[]{resourceItems73, resourceItems74, resourceItems75, new ResourceItem(emptySet25, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 21233L, 103L)});
                 return new StringResource("string:welcome_login_ready_message", "welcome_login_ready_message", set152);
             case 26:
                 Set set153 = SetsKt.setOf(new LanguageQualifier("ja"));
@@ -407,11 +356,9 @@ public final class CommonMainString0$$ExternalSyntheticLambda20 implements Funct
                 Set set154 = SetsKt.setOf(new LanguageQualifier("ko"));
                 ResourceItem resourceItems77 = new ResourceItem(set154, "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 22237L, 57L);
                 Set set155 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-                Set set156 = set155;
-                ResourceItem resourceItems78 = new ResourceItem(set156, "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 20033L, 45L);
+                ResourceItem resourceItems78 = new ResourceItem(set155, "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 20033L, 45L);
                 EmptySet emptySet26 = EmptySet.INSTANCE;
-                Set set157 = emptySet26;
-                Set set158 = ArraysKt.toSet(new ResourceItem[]{resourceItems76, resourceItems77, resourceItems78, new ResourceItem(set157, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 21337L, 45L)});
+                Set set158 = ArraysKt.toSet(new ResourceItem[]{resourceItems76, resourceItems77, resourceItems78, new ResourceItem(emptySet26, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 21337L, 45L)});
                 return new StringResource("string:welcome_login_ready_title", "welcome_login_ready_title", set158);
             case 27:
                 Set set159 = SetsKt.setOf(new LanguageQualifier("ja"));
@@ -419,11 +366,9 @@ public final class CommonMainString0$$ExternalSyntheticLambda20 implements Funct
                 Set set160 = SetsKt.setOf(new LanguageQualifier("ko"));
                 ResourceItem resourceItems80 = new ResourceItem(set160, "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 22295L, 39L);
                 Set set161 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-                Set set162 = set161;
-                ResourceItem resourceItems81 = new ResourceItem(set162, "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 20079L, 35L);
+                ResourceItem resourceItems81 = new ResourceItem(set161, "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 20079L, 35L);
                 EmptySet emptySet27 = EmptySet.INSTANCE;
-                Set set163 = emptySet27;
-                Set set164 = ArraysKt.toSet(new ResourceItem[]{resourceItems79, resourceItems80, resourceItems81, new ResourceItem(set163, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 21383L, 35L)});
+                Set set164 = ArraysKt.toSet(new ResourceItem[]{resourceItems79, resourceItems80, resourceItems81, new ResourceItem(emptySet27, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 21383L, 35L)});
                 return new StringResource("string:welcome_login_title", "welcome_login_title", set164);
             case 28:
                 Set set165 = SetsKt.setOf(new LanguageQualifier("ja"));
@@ -431,11 +376,9 @@ public final class CommonMainString0$$ExternalSyntheticLambda20 implements Funct
                 Set set166 = SetsKt.setOf(new LanguageQualifier("ko"));
                 ResourceItem resourceItems83 = new ResourceItem(set166, "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 22335L, 58L);
                 Set set167 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-                Set set168 = set167;
-                ResourceItem resourceItems84 = new ResourceItem(set168, "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 20115L, 50L);
+                ResourceItem resourceItems84 = new ResourceItem(set167, "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 20115L, 50L);
                 EmptySet emptySet28 = EmptySet.INSTANCE;
-                Set set169 = emptySet28;
-                Set set170 = ArraysKt.toSet(new ResourceItem[]{resourceItems82, resourceItems83, resourceItems84, new ResourceItem(set169, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 21419L, 50L)});
+                Set set170 = ArraysKt.toSet(new ResourceItem[]{resourceItems82, resourceItems83, resourceItems84, new ResourceItem(emptySet28, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 21419L, 50L)});
                 return new StringResource("string:welcome_login_toast_failed", "welcome_login_toast_failed", set170);
             // This branch catches every classId not listed above, not only 29. An unexpected value
             // therefore silently yields welcome_login_toast_success instead of failing.
@@ -447,11 +390,9 @@ public final class CommonMainString0$$ExternalSyntheticLambda20 implements Funct
                 Set set172 = SetsKt.setOf(new LanguageQualifier("ko"));
                 ResourceItem resourceItems86 = new ResourceItem(set172, "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 22394L, 59L);
                 Set set173 = ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-                Set set174 = set173;
-                ResourceItem resourceItems87 = new ResourceItem(set174, "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 20166L, 47L);
+                ResourceItem resourceItems87 = new ResourceItem(set173, "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 20166L, 47L);
                 EmptySet emptySet29 = EmptySet.INSTANCE;
-                Set set175 = emptySet29;
-                Set set176 = ArraysKt.toSet(new ResourceItem[]{resourceItems85, resourceItems86, resourceItems87, new ResourceItem(set175, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 21470L, 47L)});
+                Set set176 = ArraysKt.toSet(new ResourceItem[]{resourceItems85, resourceItems86, resourceItems87, new ResourceItem(emptySet29, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 21470L, 47L)});
                 // As in the other branches, the prefixed key and the bare key must stay identical
                 // apart from the "string:" prefix.
                 return new StringResource("string:welcome_login_toast_success", "welcome_login_toast_success", set176);
