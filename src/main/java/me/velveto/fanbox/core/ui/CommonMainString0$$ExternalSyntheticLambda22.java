@@ -1,8 +1,5 @@
 package me.velveto.fanbox.core.ui;
 
-
-import java.util.Set;
-
 import kotlin.collections.ArraysKt;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function0;
@@ -41,7 +38,7 @@ public final class CommonMainString0$$ExternalSyntheticLambda22 implements Funct
                 // changed together when a key is renamed.
                 return new StringResource("string:creator_recommended",
                         "creator_recommended",
-                        (Set) ArraysKt.toSet(new ResourceItem[]{
+                        ArraysKt.toSet(new ResourceItem[]{
                                 new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 10214L, 71L),
                                 new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 8312L, 59L),
                                 new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 8335L, 51L),
@@ -53,7 +50,7 @@ public final class CommonMainString0$$ExternalSyntheticLambda22 implements Funct
             case 1:
                 return new StringResource("string:welcome_permission_allow_button",
                         "welcome_permission_allow_button",
-                        (Set) ArraysKt.toSet(new ResourceItem[]{
+                        ArraysKt.toSet(new ResourceItem[]{
                                 new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 25535L, 47L),
                                 new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 22454L, 47L),
                                 new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 20214L, 47L),
@@ -64,7 +61,7 @@ public final class CommonMainString0$$ExternalSyntheticLambda22 implements Funct
             case 2:
                 return new StringResource("string:welcome_permission_allowed",
                         "welcome_permission_allowed",
-                        (Set) ArraysKt.toSet(new ResourceItem[]{
+                        ArraysKt.toSet(new ResourceItem[]{
                                 new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 25583L, 46L),
                                 new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 22502L, 46L),
                                 new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 20262L, 46L),
@@ -75,7 +72,7 @@ public final class CommonMainString0$$ExternalSyntheticLambda22 implements Funct
             case 3:
                 return new StringResource("string:welcome_permission_complete_button",
                         "welcome_permission_complete_button",
-                        (Set) ArraysKt.toSet(new ResourceItem[]{
+                        ArraysKt.toSet(new ResourceItem[]{
                                 new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 25630L, 50L),
                                 new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 22549L, 50L),
                                 new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 20309L, 50L),
@@ -85,7 +82,7 @@ public final class CommonMainString0$$ExternalSyntheticLambda22 implements Funct
             case 4:
                 return new StringResource("string:welcome_permission_denied",
                         "welcome_permission_denied",
-                        (Set) ArraysKt.toSet(new ResourceItem[]{
+                        ArraysKt.toSet(new ResourceItem[]{
                                 new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 25681L, 41L),
                                 new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 22600L, 45L),
                                 new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 20360L, 41L),
@@ -96,7 +93,7 @@ public final class CommonMainString0$$ExternalSyntheticLambda22 implements Funct
             case 5:
                 return new StringResource("string:welcome_permission_message",
                         "welcome_permission_message",
-                        (Set) ArraysKt.toSet(new ResourceItem[]{
+                        ArraysKt.toSet(new ResourceItem[]{
                                 new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 25723L, 190L),
                                 new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 22646L, 190L),
                                 new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 20402L, 142L),
@@ -107,7 +104,7 @@ public final class CommonMainString0$$ExternalSyntheticLambda22 implements Funct
             case 6:
                 return new StringResource("string:billing_plus_item_hide_restricted_description",
                         "billing_plus_item_hide_restricted_description",
-                        (Set) ArraysKt.toSet(new ResourceItem[]{
+                        ArraysKt.toSet(new ResourceItem[]{
                                 new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 3402L, 253L),
                                 new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 3089L, 177L),
                                 new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 2633L, 153L),
@@ -118,7 +115,7 @@ public final class CommonMainString0$$ExternalSyntheticLambda22 implements Funct
             case 7:
                 return new StringResource("string:welcome_permission_notification",
                         "welcome_permission_notification",
-                        (Set) ArraysKt.toSet(new ResourceItem[]{
+                        ArraysKt.toSet(new ResourceItem[]{
                                 new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 25998L, 47L),
                                 new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 22937L, 47L),
                                 new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 20617L, 47L),
@@ -128,7 +125,7 @@ public final class CommonMainString0$$ExternalSyntheticLambda22 implements Funct
             case 8:
                 return new StringResource("string:welcome_permission_notification_message",
                         "welcome_permission_notification_message",
-                        (Set) ArraysKt.toSet(new ResourceItem[]{
+                        ArraysKt.toSet(new ResourceItem[]{
                                 new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 25914L, 83L),
                                 new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 22837L, 99L),
                                 new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 20545L, 71L),
@@ -139,7 +136,7 @@ public final class CommonMainString0$$ExternalSyntheticLambda22 implements Funct
             case 9:
                 return new StringResource("string:welcome_permission_optional",
                         "welcome_permission_optional",
-                        (Set) ArraysKt.toSet(new ResourceItem[]{
+                        ArraysKt.toSet(new ResourceItem[]{
                                 new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 26046L, 47L),
                                 new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 22985L, 59L),
                                 new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 20665L, 43L),
@@ -149,7 +146,7 @@ public final class CommonMainString0$$ExternalSyntheticLambda22 implements Funct
             case 10:
                 return new StringResource("string:welcome_permission_ready_message",
                         "welcome_permission_ready_message",
-                        (Set) ArraysKt.toSet(new ResourceItem[]{
+                        ArraysKt.toSet(new ResourceItem[]{
                                 new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 26094L, 132L),
                                 new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 23045L, 124L),
                                 new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 20709L, 100L),
@@ -160,7 +157,7 @@ public final class CommonMainString0$$ExternalSyntheticLambda22 implements Funct
             case 11:
                 return new StringResource("string:welcome_permission_ready_title",
                         "welcome_permission_ready_title",
-                        (Set) ArraysKt.toSet(new ResourceItem[]{
+                        ArraysKt.toSet(new ResourceItem[]{
                                 new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 26227L, 54L),
                                 new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 23170L, 58L),
                                 new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 20810L, 54L),
@@ -172,7 +169,7 @@ public final class CommonMainString0$$ExternalSyntheticLambda22 implements Funct
             case 12:
                 return new StringResource("string:about_support_opinion",
                         "about_support_opinion",
-                        (Set) ArraysKt.toSet(new ResourceItem[]{
+                        ArraysKt.toSet(new ResourceItem[]{
                                 new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 1004L, 57L),
                                 new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 791L, 53L),
                                 new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 751L, 49L),
@@ -182,7 +179,7 @@ public final class CommonMainString0$$ExternalSyntheticLambda22 implements Funct
             case 13:
                 return new StringResource("string:welcome_permission_storage",
                         "welcome_permission_storage",
-                        (Set) ArraysKt.toSet(new ResourceItem[]{
+                        ArraysKt.toSet(new ResourceItem[]{
                                 new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 26373L, 54L),
                                 new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 23328L, 54L),
                                 new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 20944L, 50L),
@@ -193,7 +190,7 @@ public final class CommonMainString0$$ExternalSyntheticLambda22 implements Funct
             case 14:
                 return new StringResource("string:welcome_permission_storage_message",
                         "welcome_permission_storage_message",
-                        (Set) ArraysKt.toSet(new ResourceItem[]{
+                        ArraysKt.toSet(new ResourceItem[]{
                                 new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 26282L, 90L),
                                 new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 23229L, 98L),
                                 new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 20865L, 78L),
@@ -203,7 +200,7 @@ public final class CommonMainString0$$ExternalSyntheticLambda22 implements Funct
             case 15:
                 return new StringResource("string:welcome_permission_title",
                         "welcome_permission_title",
-                        (Set) ArraysKt.toSet(new ResourceItem[]{
+                        ArraysKt.toSet(new ResourceItem[]{
                                 new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 26428L, 40L),
                                 new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 23383L, 52L),
                                 new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 20995L, 40L),
@@ -213,7 +210,7 @@ public final class CommonMainString0$$ExternalSyntheticLambda22 implements Funct
             case 16:
                 return new StringResource("string:welcome_privacy_policy",
                         "welcome_privacy_policy",
-                        (Set) ArraysKt.toSet(new ResourceItem[]{
+                        ArraysKt.toSet(new ResourceItem[]{
                                 new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 26469L, 70L),
                                 new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 23436L, 66L),
                                 new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 21036L, 46L),
@@ -223,7 +220,7 @@ public final class CommonMainString0$$ExternalSyntheticLambda22 implements Funct
             case 17:
                 return new StringResource("string:welcome_team_of_service",
                         "welcome_team_of_service",
-                        (Set) ArraysKt.toSet(new ResourceItem[]{
+                        ArraysKt.toSet(new ResourceItem[]{
                                 new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 26540L, 47L),
                                 new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 23503L, 51L),
                                 new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 21083L, 47L),
@@ -233,7 +230,7 @@ public final class CommonMainString0$$ExternalSyntheticLambda22 implements Funct
             case 18:
                 return new StringResource("string:billing_plus_item_lock",
                         "billing_plus_item_lock",
-                        (Set) ArraysKt.toSet(new ResourceItem[]{
+                        ArraysKt.toSet(new ResourceItem[]{
                                 new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 3913L, 58L),
                                 new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 3512L, 46L),
                                 new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 3020L, 42L),
@@ -243,17 +240,17 @@ public final class CommonMainString0$$ExternalSyntheticLambda22 implements Funct
             // default-locale item exists for this key.
             case 19:
                 // Only a Korean translation exists for this string.
+                // This builds the set from a single item rather than an array, because only one locale
+                // is present.
                 return new StringResource("string:welcome_title",
                         "welcome_title",
                         SetsKt.setOf(new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 23555L, 29L)));
-            // This builds the set from a single item rather than an array, because only one locale
-            // is present.
             case 20:
                 // The ja range 3750 to 3911 comes before case 18's label at 3913. The description
                 // is stored ahead of its title here.
                 return new StringResource("string:billing_plus_item_lock_description",
                         "billing_plus_item_lock_description",
-                        (Set) ArraysKt.toSet(new ResourceItem[]{
+                        ArraysKt.toSet(new ResourceItem[]{
                                 new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 3750L, 162L),
                                 new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 3357L, 154L),
                                 new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 2885L, 134L),
@@ -263,7 +260,7 @@ public final class CommonMainString0$$ExternalSyntheticLambda22 implements Funct
                 // All four locales use length 54 for this key, though each has its own offset.
                 return new StringResource("string:billing_plus_item_material_you",
                         "billing_plus_item_material_you",
-                        (Set) ArraysKt.toSet(new ResourceItem[]{
+                        ArraysKt.toSet(new ResourceItem[]{
                                 new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 4171L, 54L),
                                 new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 3702L, 54L),
                                 new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 3242L, 54L),
@@ -273,7 +270,7 @@ public final class CommonMainString0$$ExternalSyntheticLambda22 implements Funct
                 // The ja range ends at 3972 + 198 = 4170, just before case 21 starts at 4171.
                 return new StringResource("string:billing_plus_item_material_you_description",
                         "billing_plus_item_material_you_description",
-                        (Set) ArraysKt.toSet(new ResourceItem[]{
+                        ArraysKt.toSet(new ResourceItem[]{
                                 new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 3972L, 198L),
                                 new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 3559L, 142L),
                                 new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 3063L, 178L),
@@ -284,7 +281,7 @@ public final class CommonMainString0$$ExternalSyntheticLambda22 implements Funct
                 // keys are neighbours.
                 return new StringResource("string:creator_supporting_fan_card",
                         "creator_supporting_fan_card",
-                        (Set) ArraysKt.toSet(new ResourceItem[]{
+                        ArraysKt.toSet(new ResourceItem[]{
                                 new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 10286L, 59L),
                                 new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 8372L, 51L),
                                 new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 8387L, 47L),
@@ -294,7 +291,7 @@ public final class CommonMainString0$$ExternalSyntheticLambda22 implements Funct
                 // The ja offset 4324 follows case 25's 4226 + 97 = 4323.
                 return new StringResource("string:billing_plus_item_support",
                         "billing_plus_item_support",
-                        (Set) ArraysKt.toSet(new ResourceItem[]{
+                        ArraysKt.toSet(new ResourceItem[]{
                                 new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 4324L, 61L),
                                 new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 3871L, 53L),
                                 new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 3387L, 49L),
@@ -305,7 +302,7 @@ public final class CommonMainString0$$ExternalSyntheticLambda22 implements Funct
                 // are both 89.
                 return new StringResource("string:billing_plus_item_support_description",
                         "billing_plus_item_support_description",
-                        (Set) ArraysKt.toSet(new ResourceItem[]{
+                        ArraysKt.toSet(new ResourceItem[]{
                                 new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 4226L, 97L),
                                 new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 3757L, 113L),
                                 new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 3297L, 89L),
@@ -315,7 +312,7 @@ public final class CommonMainString0$$ExternalSyntheticLambda22 implements Funct
                 // The ja offset 4615 follows case 27's 4386 + 228 = 4614.
                 return new StringResource("string:billing_plus_item_widget",
                         "billing_plus_item_widget",
-                        (Set) ArraysKt.toSet(new ResourceItem[]{
+                        ArraysKt.toSet(new ResourceItem[]{
                                 new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 4615L, 68L),
                                 new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 4130L, 48L),
                                 new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 3610L, 52L),
@@ -326,7 +323,7 @@ public final class CommonMainString0$$ExternalSyntheticLambda22 implements Funct
                 // 4613.
                 return new StringResource("string:billing_plus_item_widget_description",
                         "billing_plus_item_widget_description",
-                        (Set) ArraysKt.toSet(new ResourceItem[]{
+                        ArraysKt.toSet(new ResourceItem[]{
                                 new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 4386L, 228L),
                                 new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 3925L, 204L),
                                 new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 3437L, 172L),
@@ -336,7 +333,7 @@ public final class CommonMainString0$$ExternalSyntheticLambda22 implements Funct
                 // The ja offset 4684 follows case 26's 4615 + 68 = 4683.
                 return new StringResource("string:billing_plus_plan_monthly",
                         "billing_plus_plan_monthly",
-                        (Set) ArraysKt.toSet(new ResourceItem[]{
+                        ArraysKt.toSet(new ResourceItem[]{
                                 new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 4684L, 53L),
                                 new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 4179L, 53L),
                                 new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 3663L, 49L),
@@ -347,7 +344,7 @@ public final class CommonMainString0$$ExternalSyntheticLambda22 implements Funct
                 // This key has the lowest offsets in each file shown (ja 441, ko 357).
                 return new StringResource("string:about_developer_prefix",
                         "about_developer_prefix",
-                        (Set) ArraysKt.toSet(new ResourceItem[]{
+                        ArraysKt.toSet(new ResourceItem[]{
                                 new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 441L, 66L),
                                 new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 357L, 58L),
                                 new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 341L, 50L),

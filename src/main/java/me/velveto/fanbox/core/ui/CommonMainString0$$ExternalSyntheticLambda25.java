@@ -1,7 +1,5 @@
 package me.velveto.fanbox.core.ui;
 
-import java.util.Set;
-
 import kotlin.collections.ArraysKt;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function0;
@@ -32,10 +30,6 @@ public final /* synthetic */ class CommonMainString0$$ExternalSyntheticLambda25 
         // wrong id quietly gives a wrong string and not a failure.
         switch ($r8$classId) {
             case 0:
-                // This is the same qualifier set the other cases build inline. It is held in a
-                // local only so it can be passed to the first ResourceItem, and nothing else reads
-                // it.
-                Set setOf = SetsKt.setOf(new LanguageQualifier("ja"));
                 // Each ResourceItem pairs a set of qualifiers with a file path, a byte offset and
                 // a byte length inside that file. The qualifiers here are ja, ko, zh with region
                 // CN, and the empty set. The item with the empty set points at the plain values
@@ -45,7 +39,7 @@ public final /* synthetic */ class CommonMainString0$$ExternalSyntheticLambda25 
                 // offsets and lengths must match the generated .cvr files exactly. If a strings
                 // file is rebuilt without these numbers being regenerated, the wrong bytes are
                 // read or the read runs past the entry.
-                return new StringResource("string:creator_supporting_payment_method_card", "creator_supporting_payment_method_card", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(setOf, "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 10346L, 78L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 8424L, 66L), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 8435L, 58L), new ResourceItem(EmptySet.INSTANCE, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 8819L, 62L)}));
+                return new StringResource("string:creator_supporting_payment_method_card", "creator_supporting_payment_method_card", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/me.velveto.fanbox.core.ui/values-ja/strings.commonMain.cvr", 10346L, 78L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/me.velveto.fanbox.core.ui/values-ko/strings.commonMain.cvr", 8424L, 66L), new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/me.velveto.fanbox.core.ui/values-zh-rCN/strings.commonMain.cvr", 8435L, 58L), new ResourceItem(EmptySet.INSTANCE, "composeResources/me.velveto.fanbox.core.ui/values/strings.commonMain.cvr", 8819L, 62L)}));
             case 1:
                 // The first argument is the full resource id with the "string:" prefix, and the
                 // second is the bare key. They must name the same entry as the key stored at each
