@@ -29,8 +29,8 @@ public final class CommonMainString0$$ExternalSyntheticLambda1 implements Functi
      * Only stores the selector; nothing is checked here, so an out-of-range value still produces
      * the default branch's resource rather than an error.
      */
-    public CommonMainString0$$ExternalSyntheticLambda1(int i) {
-        this.classId = i;
+    public CommonMainString0$$ExternalSyntheticLambda1(int classId) {
+        this.classId = classId;
     }
 
     // Builds the string resource selected by classId, with its localized variants

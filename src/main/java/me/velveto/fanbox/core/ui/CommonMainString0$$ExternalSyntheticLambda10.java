@@ -27,8 +27,8 @@ public final class CommonMainString0$$ExternalSyntheticLambda10 implements Funct
      * The id is not range-checked here; an out-of-range value only shows up later as the default
      * resource.
      */
-    public CommonMainString0$$ExternalSyntheticLambda10(int i) {
-        this.classId = i;
+    public CommonMainString0$$ExternalSyntheticLambda10(int classId) {
+        this.classId = classId;
     }
 
     /**

@@ -27,8 +27,8 @@ public final class CommonMainString0$$ExternalSyntheticLambda14 implements Funct
      */
     public final int classId;
 
-    public CommonMainString0$$ExternalSyntheticLambda14(int i) {
-        this.classId = i;
+    public CommonMainString0$$ExternalSyntheticLambda14(int classId) {
+        this.classId = classId;
     }
 
     /**

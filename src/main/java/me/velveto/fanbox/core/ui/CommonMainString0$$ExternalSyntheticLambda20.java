@@ -29,8 +29,8 @@ public final class CommonMainString0$$ExternalSyntheticLambda20 implements Funct
      * Any int is accepted with no range check. Values 0 to 28 pick a named branch, and every other
      * value, including negatives, falls to the default branch in invoke().
      */
-    public CommonMainString0$$ExternalSyntheticLambda20(int i) {
-        this.classId = i;
+    public CommonMainString0$$ExternalSyntheticLambda20(int classId) {
+        this.classId = classId;
     }
 
     /**

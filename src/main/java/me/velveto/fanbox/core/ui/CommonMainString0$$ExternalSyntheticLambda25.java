@@ -19,8 +19,8 @@ import org.jetbrains.compose.resources.StringResource;
 public final /* synthetic */ class CommonMainString0$$ExternalSyntheticLambda25 implements Function0 {
     public final int $r8$classId;
 
-    public /* synthetic */ CommonMainString0$$ExternalSyntheticLambda25(int i) {
-        this.$r8$classId = i;
+    public /* synthetic */ CommonMainString0$$ExternalSyntheticLambda25(int classId) {
+        this.$r8$classId = classId;
     }
 
     @Override // kotlin.jvm.functions.Function0

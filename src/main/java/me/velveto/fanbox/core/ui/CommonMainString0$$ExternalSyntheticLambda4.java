@@ -25,8 +25,8 @@ public final class CommonMainString0$$ExternalSyntheticLambda4 implements Functi
      * Any int is accepted here. No range check is made, so out-of-range ids are only handled by
      * the default branch in invoke.
      */
-    public CommonMainString0$$ExternalSyntheticLambda4(int i) {
-        this.$r8$classId = i;
+    public CommonMainString0$$ExternalSyntheticLambda4(int classId) {
+        this.$r8$classId = classId;
     }
 
     @Override // kotlin.jvm.functions.Function0

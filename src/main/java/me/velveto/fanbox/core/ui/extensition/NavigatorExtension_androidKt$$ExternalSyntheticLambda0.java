@@ -19,17 +19,17 @@ public final /* synthetic */ class NavigatorExtension_androidKt$$ExternalSynthet
     public final /* synthetic */ int f$2;
     public final /* synthetic */ int f$3;
 
-    public NavigatorExtension_androidKt$$ExternalSyntheticLambda0(boolean z, Function0 function0, int i, int i2) {
-        this.f$0 = z;
-        this.f$1 = function0;
-        this.f$2 = i;
-        this.f$3 = i2;
+    public NavigatorExtension_androidKt$$ExternalSyntheticLambda0(boolean enabled, Function0 onBack, int changed, int defaults) {
+        this.f$0 = enabled;
+        this.f$1 = onBack;
+        this.f$2 = changed;
+        this.f$3 = defaults;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ComposerImpl composerImpl = (ComposerImpl) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composer, Object changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ((Integer) changed).intValue();
         // The low bit is forced on so the restarted call treats its inputs as changed; f$3 is
         // passed through untouched as the default-argument mask.
         BackHandlerKt.BackHandler(this.f$0, this.f$1, composerImpl, RecomposeScopeImplKt.updateChangedFlags(this.f$2 | 1), this.f$3);
