@@ -41,7 +41,7 @@ public final class FanboxPostDetailEntity$$serializer implements GeneratedSerial
       while(decoding) {
          int index = compositeDecoder.decodeElementIndex(serialDescriptor);
          switch(index) {
-         case -1:
+         case CompositeDecoder.DECODE_DONE:
             decoding = false;
             break;
          case 0:
@@ -76,6 +76,6 @@ public final class FanboxPostDetailEntity$$serializer implements GeneratedSerial
    }
 
    public KSerializer[] typeParametersSerializers() {
-      return (KSerializer[])GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+      return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
    }
 }

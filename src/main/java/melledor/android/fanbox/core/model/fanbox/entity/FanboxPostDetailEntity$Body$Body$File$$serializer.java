@@ -53,7 +53,7 @@ public final class FanboxPostDetailEntity$Body$Body$File$$serializer implements 
          int index = compositeDecoder.decodeElementIndex(serialDescriptor);
          // The nested branches dispatch on index like a switch: -1 ends the loop, and an index
          // above 4 throws.
-         if (index != -1) {
+         if (index != CompositeDecoder.DECODE_DONE) {
             if (index != 0) {
                if (index != 1) {
                   if (index != 2) {
@@ -112,16 +112,11 @@ public final class FanboxPostDetailEntity$Body$Body$File$$serializer implements 
    }
 
    public KSerializer[] childSerializers() {
-      KSerializer extensionSerializer = StringSerializer.INSTANCE;
-      KSerializer idSerializer = StringSerializer.INSTANCE;
-      KSerializer nameSerializer = StringSerializer.INSTANCE;
       // Index 3 is the only non-string element, which matches the descriptor.
-      KSerializer sizeSerializer = LongSerializer.INSTANCE;
-      KSerializer urlSerializer = StringSerializer.INSTANCE;
-      return new KSerializer[]{extensionSerializer, idSerializer, nameSerializer, sizeSerializer, urlSerializer};
+      return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE};
    }
 
    public KSerializer[] typeParametersSerializers() {
-      return (KSerializer[])GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+      return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
    }
 }
