@@ -16,7 +16,8 @@ import melledor.android.fanbox.core.repository.FanboxRepository
 
 /**
  * Saves the images and files of the post named by EXTRA_POST_ID into the app's storage
- * (posts/<postId>/), with a notification of its progress and of its end, then stops itself.
+ * (posts/<postId>/), with a notification of its progress and of its end, then stops itself once
+ * no download runs.
  */
 class PostDownloadService : Hilt_PostDownloadService() {
     lateinit var fanboxRepository: FanboxRepository
@@ -24,6 +25,10 @@ class PostDownloadService : Hilt_PostDownloadService() {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     private val notificationManager by lazy { getSystemService(NotificationManager::class.java)!! }
+
+    /** The downloads that run, and the latest start's id, guarded by the service itself. */
+    private var running = 0
+    private var lastStartId = 0
 
     override fun onCreate() {
         super.onCreate()
@@ -38,11 +43,12 @@ class PostDownloadService : Hilt_PostDownloadService() {
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         val postId = intent?.getStringExtra(EXTRA_POST_ID).orEmpty()
+        synchronized(this) { running++; lastStartId = startId }
         scope.launch {
             runCatching { download(postId) }.onFailure {
                 notify(postId, getString(R.string.notify_download_failed, it.message), null)
             }
-            stopSelf(startId)
+            synchronized(this@PostDownloadService) { if (--running == 0) stopSelf(lastStartId) }
         }
         return START_NOT_STICKY
     }
