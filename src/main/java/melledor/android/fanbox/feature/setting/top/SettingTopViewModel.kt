@@ -29,7 +29,8 @@ class SettingTopViewModel @Inject constructor(
         SettingTopUiState(userData, metaData, fanboxRepository.getFanboxSessionId(), config)
     }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
-    init {
+    /** Asks the site for the account again, each time the screen resumes. */
+    fun refresh() {
         viewModelScope.launch {
             metaData.value = runCatching { fanboxRepository.getMetadata() }.getOrNull()
         }
