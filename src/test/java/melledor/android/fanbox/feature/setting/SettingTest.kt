@@ -1,6 +1,7 @@
 package melledor.android.fanbox.feature.setting
 
 import android.graphics.Color
+import androidx.lifecycle.Lifecycle
 import androidx.test.core.app.ActivityScenario
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -33,8 +34,9 @@ class SettingTest {
     private lateinit var main: ActivityScenario<MainActivity>
     private lateinit var activity: MainActivity
 
-    private fun start() {
-        site.signIn()
+    /** Opens the app at the settings top, signed in, or with the welcome done but no session. */
+    private fun start(signedIn: Boolean = true) {
+        if (signedIn) site.signIn() else runBlocking { TestGraph.preferences.setWelcomed(true) }
         main = ActivityScenario.launch(MainActivity::class.java)
         main.onActivity { activity = it }
         Screens.settle()
@@ -82,6 +84,16 @@ class SettingTest {
         waitFor("'Not signed in.'")
         assertEquals("", fanboxRepository.getFanboxSessionId())
         assertFalse(userData().isWelcomed)
+    }
+
+    @Test
+    fun settingsOpenedWhileTheSiteRefusesShowTheAccountOnceSignedInAndBack() {
+        start(signedIn = false)
+        assertFalse("User ID" in waitFor("'App theme"))
+        site.signIn()
+        main.moveToState(Lifecycle.State.CREATED)
+        main.moveToState(Lifecycle.State.RESUMED)
+        waitFor("'User ID 1001'")
     }
 
     @Test

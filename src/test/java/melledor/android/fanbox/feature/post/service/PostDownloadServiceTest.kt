@@ -5,10 +5,14 @@ import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
+import io.ktor.client.HttpClient
+import io.ktor.client.request.forms.submitForm
+import io.ktor.http.parameters
 import java.io.File
 import kotlin.random.Random
 import kotlinx.coroutines.runBlocking
 import melledor.android.fanbox.TestGraph
+import melledor.android.fanbox.core.repository.FanboxRepository
 import melledor.android.fanbox.core.repository.PixivRepository
 import melledor.android.fanbox.stubs.FanboxSiteStub
 import org.junit.After
@@ -43,16 +47,19 @@ class PostDownloadServiceTest {
         System.clearProperty("pixiview.site.url")
     }
 
-    /** Starts the service for the post and waits until it stops itself; gives its last notification. */
-    private fun download(postId: String): Notification {
-        val intent = Intent(context, PostDownloadService::class.java).putExtra(PostDownloadService.EXTRA_POST_ID, postId)
-        val service = Robolectric.buildService(PostDownloadService::class.java, intent).create().startCommand(0, 1).get()
+    private fun intent(postId: String) = Intent(context, PostDownloadService::class.java).putExtra(PostDownloadService.EXTRA_POST_ID, postId)
+
+    /** Starts the service for each post in turn and waits until it stops itself, then destroys it; gives its last notification. */
+    private fun download(vararg postIds: String): Notification {
+        val controller = Robolectric.buildService(PostDownloadService::class.java, intent(postIds[0])).create()
+        postIds.forEachIndexed { i, postId -> controller.withIntent(intent(postId)).startCommand(0, i + 1) }
         val deadline = System.currentTimeMillis() + 10_000
-        while (!shadowOf(service).isStoppedBySelf) {
+        while (!shadowOf(controller.get()).isStoppedBySelf) {
             assertTrue("the service still runs", System.currentTimeMillis() < deadline)
             Thread.sleep(20)
         }
-        return shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        controller.destroy()
+        return shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications.last()
     }
 
     private fun Notification.text() = extras.getCharSequence(Notification.EXTRA_TEXT).toString()
@@ -70,6 +77,28 @@ class PostDownloadServiceTest {
         (images + files).forEach { (name, bytes) -> assertArrayEquals(name, bytes, saved[name]) }
         assertEquals("3 of 3 files saved", end.text())
         assertEquals(0, end.flags and Notification.FLAG_ONGOING_EVENT)
+    }
+
+    @Test
+    fun aLaterDownloadThatEndsFirstLetsTheEarlierOneEnd() {
+        val files = mapOf("layers.zip" to Random(3).nextBytes(4_000_000), "more.zip" to Random(4).nextBytes(4_000_000))
+        site.addPost("4711", "Sketches", mapOf(), files)
+        site.addPost("4712", "Doodle", mapOf("i1.png" to byteArrayOf(1)), mapOf())
+        download("4711", "4712")
+        files.forEach { (name, bytes) -> assertArrayEquals(name, bytes, File(saved("4711"), name).readBytes()) }
+    }
+
+    @Test
+    fun theSessionCookieGoesOnlyToTheSitesHostAndOnlyItsAnswersChangeIt() {
+        site.addPost("4711", "Sketches", mapOf("i1.png" to byteArrayOf(1)), mapOf())
+        val otherHost = site.url().replace("127.0.0.1", "localhost")
+        val repository = TestGraph.singleton.bindFanboxRepositoryProvider.get() as FanboxRepository
+        val sessionId = repository.getFanboxSessionId()
+        val refused = runCatching { runBlocking { repository.download("$otherHost/files/4711/i1.png") } }
+        assertTrue(refused.toString(), refused.exceptionOrNull()?.message.orEmpty().endsWith("401 Unauthorized"))
+        val client = TestGraph.singleton.provideHttpClientProvider.get() as HttpClient
+        runBlocking { client.submitForm("$otherHost/login", parameters { append("account", "alice"); append("password", "secret") }) }
+        assertEquals(sessionId, repository.getFanboxSessionId())
     }
 
     @Test
